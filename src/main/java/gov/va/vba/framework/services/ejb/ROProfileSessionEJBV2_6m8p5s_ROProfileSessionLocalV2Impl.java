@@ -1,0 +1,811 @@
+package gov.va.vba.framework.services.ejb;
+
+import gov.va.vba.framework.services.ROProfileSessionLocalV2;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Map;
+
+import javax.ejb.EJBException;
+
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+import weblogic.ejb.container.interfaces.WLSessionEJBContext;
+import weblogic.ejb.container.internal.AllowedMethodsHelper;
+import weblogic.ejb.container.internal.EJBContextHandler;
+import weblogic.ejb.container.internal.InvocationWrapper;
+import weblogic.ejb.container.internal.MethodDescriptor;
+import weblogic.ejb.container.internal.StatelessLocalObject;
+import weblogic.utils.PlatformConstants;
+import weblogic.utils.StackTraceUtils;
+
+/**
+ * Local object for ROProfileSessionLocalV2. Every business method follows the same sequence:
+ * preInvoke, one or more attempts against the bean, postInvokeCleanup, then exception translation.
+ * A change to that sequence has to be made in all ten methods alike.
+ */
+public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
+	extends StatelessLocalObject
+	implements ROProfileSessionLocalV2, PlatformConstants, Serializable
+{
+
+	/**
+	 * Set on the bean's context for the span of each call and cleared in finally.
+	 */
+	private final Class businessInterfaceClass = gov.va.vba.framework.services.ROProfileSessionLocalV2.class;
+	/**
+	 * One descriptor per business method, handed to preInvoke. Each S in the name marks a leading
+	 * String parameter, so SSSS matches the four Strings of getROXml.
+	 */
+	public static MethodDescriptor md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+	/* Methods */
+
+	public String getROXml( String profileName, String profileType, String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		String returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+		// Arguments go over in declaration order, and the array must match this method's parameter
+		// list exactly.
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {profileName, profileType, regionCode, state, auditCtx, params}));
+
+
+		// Starts false, so the loop runs once unless the container asks for another attempt.
+		boolean doTxRetry = false;
+		do
+		{
+			// Read inside the loop, so each attempt uses the bean the wrapper holds at that
+			// moment, not one kept from an earlier attempt.
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			// Captured before the try so the finally block can restore it even when the call
+			// fails. Without it, the bean would keep this call's state afterwards.
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				// Order matters here. The bean is pushed and its state set before the context is
+				// touched, and the finally block undoes these steps in reverse.
+				AllowedMethodsHelper.pushBean(bean);
+				// This value holds only while the business method runs; the previous state is put
+				// back in finally.
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROXml( profileName,  profileType,  regionCode,  state,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				// Caught rather than rethrown so the retry check and cleanup below always run.
+				// What reaches the caller is decided after the loop.
+				exception = t;
+			}
+			finally
+			{
+				// Null when a failure happens before the context is fetched, and then there is no
+				// interface to clear.
+				if (wlContext != null)
+				{
+					// Cleared after every attempt, including failed ones, so the interface set for
+					// this call does not stay on the bean's context.
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				// Paired with pushBean for every outcome. Skipping it would leave this bean on the
+				// helper's stack after the call.
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				// The container decides here whether to run the attempt again. The bean's
+				// throwable is passed in rather than thrown, so a failed attempt can still be
+				// retried.
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				// A failure in the retry decision replaces the bean's throwable and ends the loop.
+				// Cleanup then sees this failure, not the bean's.
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			// Cleanup receives the last recorded throwable and may throw. The return runs only
+			// when cleanup completes normally; otherwise returnValue is discarded.
+			postInvokeCleanup(wrapper,exception);
+			return (String) returnValue;
+		}
+		catch (Throwable t) 	{
+			// Container exceptions and the declared application exception pass through unchanged,
+			// so callers can catch them by type.
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			// Any other throwable is wrapped, with its message and full stack trace folded into
+			// the text. EOL comes from PlatformConstants.
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROXml():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	/**
+	 * Same sequence as getROXml, with stateCode as the only String argument.
+	 */
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType( String stateCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {stateCode, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROCityCntyStateType( stateCode,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateType():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	/**
+	 * Same sequence as getROXml, with countryCode as the only String argument.
+	 */
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType( String countryCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {countryCode, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROForeignCntriesType( countryCode,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesType():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	public String getROCityCntyStateXml( String stateCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		String returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {stateCode, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROCityCntyStateXml( stateCode,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (String) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROCityCntyStateXml():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	/**
+	 * Same sequence and the same six arguments as getROXml; only the result type differs.
+	 */
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType( String profileName, String profileType, String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {profileName, profileType, regionCode, state, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROType( profileName,  profileType,  regionCode,  state,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROType():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	/**
+	 * Same sequence as getROXml, with regionCode and state as the String arguments.
+	 */
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROZipCodesType( regionCode,  state,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesType():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getRORegionStateType( regionCode,  state,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateType():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	public String getRORegionStateXml( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		String returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getRORegionStateXml( regionCode,  state,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (String) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getRORegionStateXml():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	public String getROForeignCntriesXml( String countryCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		String returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {countryCode, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROForeignCntriesXml( countryCode,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (String) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROForeignCntriesXml():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+	public String getROZipCodesXml( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+		throws gov.va.vba.framework.services.ROMappingException
+	{
+		Throwable exception = null;
+		String returnValue = null;
+
+
+		MethodDescriptor md = md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+
+
+		boolean doTxRetry = false;
+		do
+		{
+			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
+			int oldState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlContext = null;
+
+			try
+			{
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
+				returnValue = bean.getROZipCodesXml( regionCode,  state,  auditCtx,  params);
+
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+			}
+			finally
+			{
+				if (wlContext != null)
+				{
+					wlContext.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldState);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try
+			{
+				doTxRetry = super.postInvokeTxRetry(wrapper,exception);
+			}
+			catch (Throwable t)
+			{
+				exception = t;
+				doTxRetry = false;
+			}
+		} while (doTxRetry);
+
+		try {
+			postInvokeCleanup(wrapper,exception);
+			return (String) returnValue;
+		}
+		catch (Throwable t) 	{
+			if (t instanceof EJBException) {
+				throw (EJBException) t;
+			}
+			if (t instanceof gov.va.vba.framework.services.ROMappingException) {
+				throw (gov.va.vba.framework.services.ROMappingException) t;
+			}
+			throw new EJBException(
+				"Unexpected exception in gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2.getROZipCodesXml():"+EOL+t.getMessage()+EOL+StackTraceUtils.throwable2StackTrace(t) );
+			}
+
+
+	}
+
+
+	/* Local Internal */
+	private void writeObject(ObjectOutputStream out) throws IOException
+    {
+        // Serializable is declared, but both stream hooks throw, so any attempt to serialize this
+        // local reference fails; it is valid only for callers in the same ear or standalone jar.
+        throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+    {
+        // Deserialization is refused the same way, so a copy can never be rebuilt from a stream.
+        throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+    }
+
+}

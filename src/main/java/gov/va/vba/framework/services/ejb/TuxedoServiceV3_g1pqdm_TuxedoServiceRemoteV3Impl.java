@@ -1,0 +1,1304 @@
+package gov.va.vba.framework.services.ejb;
+
+import gov.va.vba.framework.common.AuditContext;
+import gov.va.vba.framework.domain.vo.ParticipantType;
+import gov.va.vba.framework.services.TuxedoException;
+import gov.va.vba.framework.services.TuxedoServiceRemoteV3;
+
+import java.rmi.RemoteException;
+import java.util.Map;
+
+import weblogic.ejb.container.interfaces.WLEnterpriseBean;
+import weblogic.ejb.container.interfaces.WLSessionEJBContext;
+import weblogic.ejb.container.internal.AllowedMethodsHelper;
+import weblogic.ejb.container.internal.EJBContextHandler;
+import weblogic.ejb.container.internal.InvocationWrapper;
+import weblogic.ejb.container.internal.MethodDescriptor;
+import weblogic.ejb.container.internal.StatelessRemoteObject;
+import weblogic.ejb.spi.BusinessHandle;
+import weblogic.ejb.spi.BusinessObject;
+import weblogic.utils.PlatformConstants;
+import weblogic.utils.StackTraceUtils;
+import weblogic.wtc.jatmi.TypedBuffer;
+import weblogic.wtc.jatmi.TypedFML32;
+
+/**
+ * Remote entry point for the TuxedoServiceRemoteV3 interface. Every business method follows the
+ * same steps: pack the arguments, call preInvoke once, call the bean in a loop while
+ * postInvokeTxRetry asks for another pass, call postInvokeCleanup once, then map any exception
+ * onto the declared throws clause.
+ */
+public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends StatelessRemoteObject implements TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Intf, PlatformConstants, BusinessObject  {
+
+	/**
+	 * Set on the bean's context for each call and cleared afterwards. It must name the same
+	 * interface that getImplementedBusinessInterfaceName reports.
+	 */
+	private final Class bIClass = TuxedoServiceRemoteV3.class;
+
+	/**
+	 * One descriptor per business method signature, shared by all instances because they are
+	 * static. The name suffix encodes the parameter list, which is what keeps the three execute
+	 * overloads apart. Passing the wrong one to preInvoke would describe the call as a different
+	 * method.
+	 */
+	public static MethodDescriptor md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+	public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
+
+	/**
+	 * Sends a typed buffer under the given code. The four-argument form of execute.
+	 */
+	public TypedBuffer execute(String cd, TypedBuffer reqBuf, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		TypedBuffer result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		// Arguments are packed in declared parameter order to match this overload's descriptor.
+		// Four slots here: cd, reqBuf, user, options.
+		Object args[] = new Object[4];
+
+		args[0]=cd;
+		args[1]=reqBuf;
+		args[2]=user;
+		args[3]=options;
+
+		// preInvoke runs once before the loop, so every retry reuses the same wrapper and the same
+		// argument array.
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			// The bean is taken from the wrapper on every pass, not once before the loop.
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			// Read before pushBean and the state change so the finally block can restore exactly
+			// this value.
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				// The business interface is set only for the duration of the bean call and cleared
+				// again in the finally block.
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(TypedBuffer )bean.execute( cd, reqBuf, user, options);
+			} catch(Throwable t) {
+				// Every failure, Errors included, is held here instead of being thrown, so the
+				// finally block and the retry check always run. The caller sees it only through
+				// the cleanup step.
+				throwable = t;
+			} finally {
+				// wlctx stays null when fetching or casting the context fails, and then there is
+				// no interface class to clear.
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				// The state read before the call is put back whatever happened, so the bean does
+				// not keep the value set for this call.
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				// The retry decision is made only after the bean's method state and context have
+				// been restored, so a repeated pass starts from the same state as the first. The
+				// loop runs again only while this returns true.
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				// If the retry check itself fails, the loop stops and that exception replaces the
+				// bean's, so the cleanup step below sees the later failure.
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			// Cleanup runs once, after the last attempt, with whichever throwable was recorded
+			// last, or null when the final pass succeeded.
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			// Only RemoteException and TuxedoException pass through unchanged, as these are the
+			// checked types the method declares. Any other Exception is wrapped below. Errors are
+			// not caught here and propagate as they are.
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			// UnexpectedException is a RemoteException, so the wrapped failure still fits the
+			// throws clause. Its message carries the full stack trace text after EOL from
+			// PlatformConstants. The method is named without parameters, so all three execute
+			// overloads produce the same text.
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		// Reached only when cleanup did not throw. Null if the bean call never returned a value.
+		return result;
+
+	}
+
+
+	/**
+	 * The array of account numbers is passed through as one argument slot, not expanded.
+	 */
+	public String createCorpFlashes(String corpId, String[] acctNumList, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[4];
+
+		args[0]=corpId;
+		args[1]=acctNumList;
+		args[2]=user;
+		args[3]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.createCorpFlashes( corpId, acctNumList, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpFlashes():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Same call sequence as execute, with three arguments: request data, audit context and
+	 * options.
+	 */
+	public String createVeteran(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=reqData;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.createVeteran( reqData, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createVeteran():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call keyed by participant id.
+	 */
+	public String getVeteranBIRLSsensitiveData(String ptcpntId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=ptcpntId;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.getVeteranBIRLSsensitiveData( ptcpntId, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSsensitiveData():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call keyed by file number.
+	 */
+	public String getVeteranBIRLSData(String fileNumber, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=fileNumber;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.getVeteranBIRLSData( fileNumber, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranBIRLSData():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call with the request data passed through unchanged.
+	 */
+	public String executeSurvivingSpouseInquiry(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=reqData;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.executeSurvivingSpouseInquiry( reqData, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executeSurvivingSpouseInquiry():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * The TuxParams object is passed through as the first argument slot.
+	 */
+	public String processRequest(TuxParams request, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=request;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.processRequest( request, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processRequest():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Overload of execute that adds an int transaction id. It uses its own descriptor, distinct
+	 * from the four-argument form.
+	 */
+	public TypedBuffer execute(String cd, TypedBuffer reqBuf, int transactionId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		TypedBuffer result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[5];
+
+		args[0]=cd;
+		args[1]=reqBuf;
+		// The primitive is boxed into an Integer only for the argument array. The bean call below
+		// still receives the int itself.
+		args[2]=new Integer(transactionId);
+		args[3]=user;
+		args[4]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(TypedBuffer )bean.execute( cd, reqBuf, transactionId, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			// Same message text as the other execute overloads, so the parameter list does not
+			// appear in it.
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call keyed by corp id.
+	 */
+	public String getCorpFlashes(String corpId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=corpId;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.getCorpFlashes( corpId, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getCorpFlashes():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call with the request data passed through unchanged.
+	 */
+	public String createDependents(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=reqData;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.createDependents( reqData, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createDependents():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Takes a boolean that is boxed for the argument array but passed as a primitive to the bean.
+	 */
+	public String executePIFinquiry(String fileNum, boolean allSensitiveInfo, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[4];
+
+		args[0]=fileNum;
+		// Boxed only for the argument array. The bean call still receives the primitive.
+		args[1]=new Boolean(allSensitiveInfo);
+		args[2]=user;
+		args[3]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.executePIFinquiry( fileNum, allSensitiveInfo, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.executePIFinquiry():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Two string keys precede the audit context, so the argument array has four slots.
+	 */
+	public String findDependents(String veteranSSN, String comboSearchKey, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[4];
+
+		args[0]=veteranSSN;
+		args[1]=comboSearchKey;
+		args[2]=user;
+		args[3]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.findDependents( veteranSSN, comboSearchKey, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.findDependents():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * The ParticipantType value is stored in the argument array as given, with no conversion.
+	 */
+	public String getSensitiveLevel(String ptcpntId, ParticipantType ptcpntType, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[4];
+
+		args[0]=ptcpntId;
+		args[1]=ptcpntType;
+		args[2]=user;
+		args[3]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.getSensitiveLevel( ptcpntId, ptcpntType, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getSensitiveLevel():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call with the request data passed through unchanged.
+	 */
+	public String processBDNPayments(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=reqData;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.processBDNPayments( reqData, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.processBDNPayments():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call with the request data passed through unchanged.
+	 */
+	public String createCorpClaim(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=reqData;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.createCorpClaim( reqData, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.createCorpClaim():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Overload of execute taking a TypedFML32 buffer and an isRaw flag. It has its own descriptor,
+	 * separate from the TypedBuffer forms.
+	 */
+	public TypedBuffer execute(String cd, TypedFML32 reqBuf, boolean isRaw, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		TypedBuffer result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[5];
+
+		args[0]=cd;
+		args[1]=reqBuf;
+		// isRaw is boxed for the argument array only. The bean receives the primitive boolean.
+		args[2]=new Boolean(isRaw);
+		args[3]=user;
+		args[4]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(TypedBuffer )bean.execute( cd, reqBuf, isRaw, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.execute():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Two boolean flags follow the SSN. Both are boxed for the argument array, so it has five
+	 * slots.
+	 */
+	public String getVeteranData(String veteranSSN, boolean disableBIRLS, boolean disableCorpRcvry, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[5];
+
+		args[0]=veteranSSN;
+		// Order matters here: disableBIRLS goes in slot 1 and disableCorpRcvry in slot 2, matching
+		// the parameter order the descriptor expects.
+		args[1]=new Boolean(disableBIRLS);
+		args[2]=new Boolean(disableCorpRcvry);
+		args[3]=user;
+		args[4]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.getVeteranData( veteranSSN, disableBIRLS, disableCorpRcvry, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getVeteranData():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Three-argument call keyed by claimant id.
+	 */
+	public String getClaimantPaymentHistory(String claimantId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+		String result=null;
+
+		// Default behavior for the method is to not retry.
+		boolean retry=false;
+		java.lang.Throwable throwable = null;
+
+		MethodDescriptor md = md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
+
+		Object args[] = new Object[3];
+
+		args[0]=claimantId;
+		args[1]=user;
+		args[2]=options;
+
+		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+
+		do {
+			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
+
+			int oldMethodState = bean.__WL_getMethodState();
+			WLSessionEJBContext wlctx = null;
+			try {
+				AllowedMethodsHelper.pushBean(bean);
+				bean.__WL_setMethodState(128);
+				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx.setBusinessInterfaceClass(bIClass);
+				 result=(String )bean.getClaimantPaymentHistory( claimantId, user, options);
+			} catch(Throwable t) {
+				throwable = t;
+			} finally {
+				if (null != wlctx) {
+					wlctx.setBusinessInterfaceClass(null);
+				}
+				bean.__WL_setMethodState(oldMethodState);
+				AllowedMethodsHelper.popBean();
+	        }
+			try {
+				retry = super.postInvokeTxRetry(wrapper, throwable);
+			}
+			catch(Throwable t) {
+				retry = false;
+				throwable = t;
+			}
+		} while (retry);
+
+		try {
+			super.postInvokeCleanup(wrapper, throwable);
+		}
+		catch(Exception e) {
+			if (e instanceof RemoteException)
+			  throw (RemoteException) e;
+			if (e instanceof TuxedoException)
+				throw (TuxedoException) e;
+			throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.TuxedoSessionEJBV3.getClaimantPaymentHistory():" + EOL + StackTraceUtils.throwable2StackTrace(e), e);
+		}
+
+		return result;
+
+	}
+
+
+	/**
+	 * Unlike the business methods, this has no retry loop, context setup or exception mapping. It
+	 * delegates directly with its own descriptor.
+	 */
+	public BusinessHandle _WL_getBusinessObjectHandle() throws RemoteException {
+		return super.getBusinessObjectHandle(md_eo__WL_getBusinessObjectHandle);
+	}
+	
+	protected String getImplementedBusinessInterfaceName(){
+		// Must return the name of the same class held in bIClass, or the interface reported here
+		// will differ from the one set on the context during calls.
+		Class ifaceName = TuxedoServiceRemoteV3.class;
+		return ifaceName.getName();
+	}
+
+}

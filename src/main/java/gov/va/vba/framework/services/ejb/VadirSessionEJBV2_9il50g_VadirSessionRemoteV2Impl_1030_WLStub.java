@@ -1,0 +1,131 @@
+package gov.va.vba.framework.services.ejb;
+
+import gov.va.vba.framework.common.AuditContext;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+import java.util.Map;
+
+import weblogic.ejb.spi.BusinessHandle;
+import weblogic.ejb.spi.BusinessObject;
+import weblogic.rmi.extensions.server.RemoteReference;
+import weblogic.rmi.internal.MethodDescriptor;
+import weblogic.rmi.internal.Stub;
+import weblogic.rmi.internal.StubInfo;
+import weblogic.rmi.internal.StubInfoIntf;
+import weblogic.rmi.utils.Utilities;
+
+/**
+ * Client-side proxy. Each business call is packed into an argument array and sent through the
+ * remote reference.
+ */
+public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1030_WLStub extends Stub implements StubInfoIntf, VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf, BusinessObject
+{
+  
+  private final StubInfo stubinfo;
+  private final RemoteReference ror;
+  private static Method[] m;
+  private static weblogic.rmi.extensions.server.RuntimeMethodDescriptor md0;
+  private static Class remoteIntfClass;
+  private static weblogic.rmi.extensions.server.RuntimeMethodDescriptor md1;
+  private static boolean initialized;
+  
+  public VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1030_WLStub(StubInfo _stubInfo)
+  {
+    super(_stubInfo);
+    stubinfo = _stubInfo;
+    ror = stubinfo.getRemoteRef();
+    ensureInitialized(stubinfo);
+  }
+  
+  public StubInfo getStubInfo()
+  {
+    return stubinfo;
+  }
+  
+  /**
+   * This runs once per class. The first stub's StubInfo fixes the shared method list, timeouts and
+   * object ID for every later instance.
+   */
+  private static synchronized void ensureInitialized(StubInfo _s)
+  {
+    if (initialized) {
+      return;
+    }
+    // The order matters: m[0] must be _WL_getBusinessObjectHandle and m[1] getVadirData, because
+    // md0 and md1 are paired with those calls below.
+    m = Utilities.getRemoteRMIMethods(_s.getInterfaces());
+    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[0]), _s.getRemoteRef().getObjectID());
+    
+    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[1]), _s.getRemoteRef().getObjectID());
+    
+    initialized = true;
+  }
+  
+  /**
+   * A missing class is raised as NoClassDefFoundError, so callers need not handle a checked
+   * exception.
+   */
+  static Class loadClass(String className){
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage()); }
+  }
+  
+  public final BusinessHandle _WL_getBusinessObjectHandle()
+    throws RemoteException
+  {
+    try
+    {
+      Object[] args = new Object[0];
+      // Errors, runtime exceptions and remote exceptions pass through unchanged. Any other
+      // throwable is wrapped below.
+      return (BusinessHandle)ror.invoke(null, md0, args, m[0]); } catch (Error | RuntimeException |RemoteException e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new weblogic.rmi.extensions.RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+  
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+  public final String getVadirData(String p0, String p1, String p2, AuditContext p3, Map p4)
+    throws RemoteException
+  {
+    try {
+      // The slots follow the interface's parameter order: SSN, first name, last name, audit
+      // context, additional data.
+      Object[] args = new Object[5];
+      args[0] = p0;
+      args[1] = p1;
+      args[2] = p2;
+      args[3] = p3;
+      args[4] = p4;
+      return (String)ror.invoke(null, md1, args, m[1]); } catch (Error | RuntimeException |RemoteException e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new weblogic.rmi.extensions.RemoteRuntimeException("Unexpected Exception", e);
+    }
+  }
+}

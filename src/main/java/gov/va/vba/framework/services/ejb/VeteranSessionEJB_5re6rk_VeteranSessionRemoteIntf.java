@@ -1,0 +1,17 @@
+package gov.va.vba.framework.services.ejb;
+
+import gov.va.vba.framework.domain.entities.Person;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+/**
+ * Remote contract for the veteran session, where findPerson is overloaded by a Long or String key.
+ */
+public interface VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf extends Remote {
+    Person findPerson(Long l) throws RemoteException;
+
+    String getCorpXMLDataStream(String string) throws RemoteException;
+
+    Person findPerson(String string) throws RemoteException;
+}

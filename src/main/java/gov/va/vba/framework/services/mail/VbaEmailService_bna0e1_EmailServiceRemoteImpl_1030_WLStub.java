@@ -1,0 +1,136 @@
+package gov.va.vba.framework.services.mail;
+
+import java.lang.reflect.Method;
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+import weblogic.ejb.spi.BusinessHandle;
+import weblogic.ejb.spi.BusinessObject;
+import weblogic.rmi.extensions.RemoteRuntimeException;
+import weblogic.rmi.extensions.server.RemoteReference;
+import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
+import weblogic.rmi.internal.MethodDescriptor;
+import weblogic.rmi.internal.Stub;
+import weblogic.rmi.internal.StubInfo;
+import weblogic.rmi.internal.StubInfoIntf;
+import weblogic.rmi.utils.Utilities;
+
+/**
+ * Client-side proxy that turns each call into a remote invoke on the referenced object, using
+ * descriptors built once per class.
+ */
+public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl_1030_WLStub extends Stub implements StubInfoIntf, VbaEmailService_bna0e1_EmailServiceRemoteIntf, BusinessObject {
+    private static Method[] m;
+    private final StubInfo stubinfo;
+    private static RuntimeMethodDescriptor md0;
+    private static Class remoteIntfClass;
+    private final RemoteReference ror;
+    private static RuntimeMethodDescriptor md1;
+    private static boolean initialized;
+
+    public VbaEmailService_bna0e1_EmailServiceRemoteImpl_1030_WLStub(StubInfo stubinfo) {
+        super(stubinfo);
+        this.stubinfo = stubinfo;
+        this.ror = this.stubinfo.getRemoteRef();
+        ensureInitialized(this.stubinfo);
+    }
+
+    public StubInfo getStubInfo() {
+        return this.stubinfo;
+    }
+
+    /**
+     * This method is synchronized and guarded by initialized, so the method table and descriptors
+     * are built only once across threads. Timeouts and the object ID come from the first stub's
+     * StubInfo.
+     */
+    private static synchronized void ensureInitialized(StubInfo stubinfo) {
+        if (initialized) {
+            return;
+        }
+        // The order of m fixes the indices: m[0] is used for the handle call and m[1] for
+        // sendEmail, paired with md0 and md1.
+        m = Utilities.getRemoteRMIMethods(stubinfo.getInterfaces());
+        md0 = new weblogic.rmi.internal.MethodDescriptor
+                (m[0],
+                        (((remoteIntfClass == null) ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.mail.VbaEmailService_bna0e1_EmailServiceRemoteIntf")) : remoteIntfClass)),
+                        false, true, false, false, stubinfo.getTimeOut(m[0]), stubinfo.getRemoteRef().getObjectID());
+        md1 = new weblogic.rmi.internal.MethodDescriptor
+                (m[1],
+                        (((remoteIntfClass == null) ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.mail.VbaEmailService_bna0e1_EmailServiceRemoteIntf")) : remoteIntfClass)),
+                        false, true, false, false, stubinfo.getTimeOut(m[1]), stubinfo.getRemoteRef().getObjectID());
+        initialized = true;
+    }
+
+    static Class loadClass(String string) {
+        try {
+            return Class.forName(string);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            NoClassDefFoundError noclassdeffounderror = new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw noclassdeffounderror;
+        }
+    }
+
+    public final BusinessHandle _WL_getBusinessObjectHandle() throws RemoteException {
+        BusinessHandle businesshandle;
+        try {
+            // The handle call takes no arguments, so an empty array is sent rather than null.
+            Object[] object = new Object[0];
+            businesshandle
+                    = (BusinessHandle)
+                    this.ror.invoke(null, md0, object, m[0]);
+        } catch (Error error) {
+            throw error;
+        } catch (RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch (RemoteException remoteexception) {
+            throw remoteexception;
+        } catch (Throwable throwable) {
+            RemoteRuntimeException remoteruntimeexception
+                    = new RemoteRuntimeException("Unexpected Exception",
+                    throwable);
+            throw remoteruntimeexception;
+        }
+        return businesshandle;
+    }
+
+    public final void sendEmail(String string,
+            String string1,
+            String string2,
+            String string3,
+            String string4,
+            String string5,
+            String string6, ContentType contenttype,
+            Collection collection,
+            boolean bool)
+            throws Exception,
+            RemoteException {
+        try {
+            // Ten slots hold the arguments in declared order, with the boolean boxed because the
+            // array holds objects.
+            Object[] object = new Object[10];
+            object[0] = string;
+            object[1] = string1;
+            object[2] = string2;
+            object[3] = string3;
+            object[4] = string4;
+            object[5] = string5;
+            object[6] = string6;
+            object[7] = contenttype;
+            object[8] = collection;
+            object[9] = new Boolean(bool);
+            this.ror.invoke(null, md1, object, m[1]);
+        } catch (Error error) {
+            throw error;
+        } catch (RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch (Exception exception) {
+            throw exception;
+        } catch (Throwable throwable) {
+            RemoteRuntimeException remoteruntimeexception
+                    = new RemoteRuntimeException("Unexpected Exception",
+                    throwable);
+            throw remoteruntimeexception;
+        }
+    }
+}
