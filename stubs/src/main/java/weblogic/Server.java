@@ -39,6 +39,10 @@ public final class Server {
       "VeteranSessionLocalImpl", "VeteranSessionRemoteImpl"},
     {"VeteranSessionEJBV2", "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_",
       "VeteranSessionLocalV2Impl", "VeteranSessionRemoteV2Impl"},
+    {"VadirSessionEJB", "gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_",
+      "VadirSessionLocalImpl", "VadirSessionRemoteImpl"},
+    {"VadirSessionEJBV2", "gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_",
+      "VadirSessionLocalV2Impl", "VadirSessionRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
