@@ -39,6 +39,10 @@ public final class Server {
       "VeteranSessionLocalImpl", "VeteranSessionRemoteImpl"},
     {"VeteranSessionEJBV2", "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_",
       "VeteranSessionLocalV2Impl", "VeteranSessionRemoteV2Impl"},
+    {"ROProfileSessionEJB", "gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_",
+      "ROProfileSessionLocalImpl", "ROProfileSessionRemoteImpl"},
+    {"ROProfileSessionEJBV2", "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_",
+      "ROProfileSessionLocalV2Impl", "ROProfileSessionRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();

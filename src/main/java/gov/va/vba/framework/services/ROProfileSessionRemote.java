@@ -1,0 +1,31 @@
+package gov.va.vba.framework.services;
+
+import gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote business interface of the regional office profile session.
+ */
+@Remote
+public interface ROProfileSessionRemote {
+	ROMappingProfileType getROCityCntyStateType(String stateAbbrev) throws ROMappingException;
+
+	ROMappingProfileType getROForeignCntriesType(String key) throws ROMappingException;
+
+	ROMappingProfileType getRORegionStateType(String regionNumber, String stateAbbrev) throws ROMappingException;
+
+	ROMappingProfileType getROZipCodesType(String regionNumber, String zipCode) throws ROMappingException;
+
+	ROMappingProfileType getROType(String regionNumber, String stateAbbrev, String city, String zipCode) throws ROMappingException;
+
+	String getROCityCntyStateXml(String stateAbbrev) throws ROMappingException;
+
+	String getROForeignCntriesXml(String key) throws ROMappingException;
+
+	String getRORegionStateXml(String regionNumber, String stateAbbrev) throws ROMappingException;
+
+	String getROZipCodesXml(String regionNumber, String zipCode) throws ROMappingException;
+
+	String getROXml(String regionNumber, String stateAbbrev, String city, String zipCode) throws ROMappingException;
+}
