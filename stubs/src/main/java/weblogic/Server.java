@@ -43,6 +43,10 @@ public final class Server {
       "VadirSessionLocalImpl", "VadirSessionRemoteImpl"},
     {"VadirSessionEJBV2", "gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_",
       "VadirSessionLocalV2Impl", "VadirSessionRemoteV2Impl"},
+    {"ROProfileSessionEJB", "gov.va.vba.framework.services.ejb.ROProfileSessionEJB_iq99ls_",
+      "ROProfileSessionLocalImpl", "ROProfileSessionRemoteImpl"},
+    {"ROProfileSessionEJBV2", "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_",
+      "ROProfileSessionLocalV2Impl", "ROProfileSessionRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
