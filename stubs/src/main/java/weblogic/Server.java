@@ -39,6 +39,10 @@ public final class Server {
       "VeteranSessionLocalImpl", "VeteranSessionRemoteImpl"},
     {"VeteranSessionEJBV2", "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_",
       "VeteranSessionLocalV2Impl", "VeteranSessionRemoteV2Impl"},
+    {"VbaEmailService", "gov.va.vba.framework.services.mail.VbaEmailService_bna0e1_",
+      "EmailServiceImpl", "EmailServiceRemoteImpl"},
+    {"VbaEmailServiceV2", "gov.va.vba.framework.services.ejb.VbaEmailServiceV2_p93o1r_",
+      "EmailServiceV2Impl", "EmailServiceRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
