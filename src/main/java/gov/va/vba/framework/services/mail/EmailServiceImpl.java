@@ -132,7 +132,7 @@ public class EmailServiceImpl implements EmailService, EmailServiceRemote {
                     new SearchControls(SearchControls.SUBTREE_SCOPE, 0, 0, new String[] {"mail"}, false, false));
             Attribute mail = found.hasMore() ? found.next().getAttributes().get("mail") : null;
             if (mail == null) {
-                throw new AddressException("No mail address in the directory", name);
+                throw new AddressException(name + " has no mail address in the directory", name);
             }
             return (String) mail.get();
         } catch (NamingException e) {
