@@ -47,6 +47,10 @@ public final class Server {
       "ROProfileSessionLocalImpl", "ROProfileSessionRemoteImpl"},
     {"ROProfileSessionEJBV2", "gov.va.vba.framework.services.ejb.ROProfileSessionEJBV2_6m8p5s_",
       "ROProfileSessionLocalV2Impl", "ROProfileSessionRemoteV2Impl"},
+    {"VbaEmailService", "gov.va.vba.framework.services.mail.VbaEmailService_bna0e1_",
+      "EmailServiceImpl", "EmailServiceRemoteImpl"},
+    {"VbaEmailServiceV2", "gov.va.vba.framework.services.ejb.VbaEmailServiceV2_p93o1r_",
+      "EmailServiceV2Impl", "EmailServiceRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
