@@ -29,6 +29,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import weblogic.ejb.container.internal.StatelessLocalObject;
 import weblogic.ejb.container.internal.StatelessManager;
 import weblogic.rmi.internal.RMIServer;
+import weblogic.wtc.gwt.TuxedoConnectionFactory;
 
 public final class Server {
   public static final String SETTINGS = "vba-framework.properties";
@@ -39,6 +40,12 @@ public final class Server {
       "VeteranSessionLocalImpl", "VeteranSessionRemoteImpl"},
     {"VeteranSessionEJBV2", "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_",
       "VeteranSessionLocalV2Impl", "VeteranSessionRemoteV2Impl"},
+    {"TuxedoService", "gov.va.vba.framework.services.ejb.TuxedoService_kuf67w_",
+      "TuxedoServiceImpl", "TuxedoServiceRemoteImpl"},
+    {"TuxedoServiceV2", "gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_",
+      "TuxedoServiceV2Impl", "TuxedoServiceRemoteV2Impl"},
+    {"TuxedoServiceV3", "gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_",
+      "TuxedoServiceV3Impl", "TuxedoServiceRemoteV3Impl"},
   };
 
   private final Properties settings = new Properties();
@@ -148,6 +155,9 @@ public final class Server {
           return Persistence.createEntityManagerFactory(u, properties);
         }).createEntityManager();
       }
+    }
+    if (type == TuxedoConnectionFactory.class) {
+      return new TuxedoConnectionFactory();
     }
     String name = field.getAnnotation(Resource.class).name();
     String value = getSetting(name);
