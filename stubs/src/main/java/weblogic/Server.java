@@ -58,6 +58,7 @@ public final class Server {
       "TuxedoServiceV2Impl", "TuxedoServiceRemoteV2Impl"},
     {"TuxedoServiceV3", "gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_",
       "TuxedoServiceV3Impl", "TuxedoServiceRemoteV3Impl"},
+    {"TestWebSessionEJB", "gov.va.vba.framework.services.ejb.TestWebSessionEJB_coyns0_", "TestWebServiceImpl"},
   };
 
   private final Properties settings = new Properties();
