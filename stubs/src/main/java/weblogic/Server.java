@@ -39,6 +39,10 @@ public final class Server {
       "VeteranSessionLocalImpl", "VeteranSessionRemoteImpl"},
     {"VeteranSessionEJBV2", "gov.va.vba.framework.services.ejb.VeteranSessionEJBV2_mnq6o0_",
       "VeteranSessionLocalV2Impl", "VeteranSessionRemoteV2Impl"},
+    {"VbaCorrespondenceService", "gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_",
+      "CorrespondenceServiceImpl", "CorrespondenceServiceRemoteImpl"},
+    {"VbaCorrespondenceServiceV2", "gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_",
+      "CorrespondenceServiceV2Impl", "CorrespondenceServiceRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
