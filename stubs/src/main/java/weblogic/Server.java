@@ -59,6 +59,10 @@ public final class Server {
     {"TuxedoServiceV3", "gov.va.vba.framework.services.ejb.TuxedoServiceV3_g1pqdm_",
       "TuxedoServiceV3Impl", "TuxedoServiceRemoteV3Impl"},
     {"TestWebSessionEJB", "gov.va.vba.framework.services.ejb.TestWebSessionEJB_coyns0_", "TestWebServiceImpl"},
+    {"VbaCorrespondenceService", "gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_",
+      "CorrespondenceServiceImpl", "CorrespondenceServiceRemoteImpl"},
+    {"VbaCorrespondenceServiceV2", "gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_",
+      "CorrespondenceServiceV2Impl", "CorrespondenceServiceRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
