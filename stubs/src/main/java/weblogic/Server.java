@@ -78,23 +78,28 @@ public final class Server {
       }
     }
     rmi = new RMIServer(port);
-    for (String[] ejb : EJBS) {
-      StatelessManager manager = new StatelessManager(ejb[0], ejb[1], this::inject);
-      managers.put(ejb[0], manager);
-      List<Object> locals = new ArrayList<>();
-      for (int i = 2; i < ejb.length; i++) {
-        Object view = manager.deployView(Class.forName(ejb[1] + ejb[i]));
-        if (view instanceof StatelessLocalObject) {
-          locals.add(view);
-        } else {
-          rmi.export(ejb[0], view);
-          manager.exportedAt("rmi://localhost:" + rmi.getPort() + "/" + ejb[0]);
+    try {
+      for (String[] ejb : EJBS) {
+        StatelessManager manager = new StatelessManager(ejb[0], ejb[1], this::inject);
+        managers.put(ejb[0], manager);
+        List<Object> locals = new ArrayList<>();
+        for (int i = 2; i < ejb.length; i++) {
+          Object view = manager.deployView(Class.forName(ejb[1] + ejb[i]));
+          if (view instanceof StatelessLocalObject) {
+            locals.add(view);
+          } else {
+            rmi.export(ejb[0], view);
+            manager.exportedAt("rmi://localhost:" + rmi.getPort() + "/" + ejb[0]);
+          }
         }
+        localViews.put(ejb[0], locals);
       }
-      localViews.put(ejb[0], locals);
-    }
-    for (StatelessManager manager : managers.values()) {
-      manager.createInitialBean();
+      for (StatelessManager manager : managers.values()) {
+        manager.createInitialBean();
+      }
+    } catch (Exception e) {
+      stop();
+      throw e;
     }
   }
 
