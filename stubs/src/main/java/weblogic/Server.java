@@ -63,6 +63,10 @@ public final class Server {
       "CorrespondenceServiceImpl", "CorrespondenceServiceRemoteImpl"},
     {"VbaCorrespondenceServiceV2", "gov.va.vba.framework.services.ejb.VbaCorrespondenceServiceV2_yui6lb_",
       "CorrespondenceServiceV2Impl", "CorrespondenceServiceRemoteV2Impl"},
+    {"SecurityService", "gov.va.vba.framework.services.ejb.SecurityService_97njh8_",
+      "CommonSecurityServiceImpl", "CommonSecurityServiceRemoteImpl"},
+    {"SecurityServiceV2", "gov.va.vba.framework.services.ejb.SecurityServiceV2_rwlopg_",
+      "CommonSecurityServiceV2Impl", "CommonSecurityServiceRemoteV2Impl"},
   };
 
   private final Properties settings = new Properties();
