@@ -68,6 +68,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			// Read inside the loop, so each attempt uses the bean the wrapper holds at that
 			// moment, not one kept from an earlier attempt.
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
@@ -168,6 +169,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -241,6 +243,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -311,6 +314,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -384,6 +388,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -457,6 +462,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -527,6 +533,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -597,6 +604,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -667,6 +675,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;
@@ -737,6 +746,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		boolean doTxRetry = false;
 		do
 		{
+			exception = null;
 			ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) wrapper.getBean();
 			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext wlContext = null;

@@ -65,6 +65,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         String returnValue = null;
         do {
+            failure = null;
             // The bean is read from the wrapper on every pass, not kept from the first one. Each
             // attempt uses whatever instance the wrapper holds at that point.
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
@@ -143,6 +144,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -195,6 +197,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -247,6 +250,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         String returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -299,6 +303,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -351,6 +356,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -403,6 +409,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -455,6 +462,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         String returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -507,6 +515,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         String returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;
@@ -559,6 +568,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
         Throwable failure = null;
         String returnValue = null;
         do {
+            failure = null;
             ROProfileSessionEJBV2_6m8p5s_Intf bean = (ROProfileSessionEJBV2_6m8p5s_Intf) invWrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlctx = null;

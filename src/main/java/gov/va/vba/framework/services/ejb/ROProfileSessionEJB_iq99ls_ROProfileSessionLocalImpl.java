@@ -81,6 +81,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         // the container may ask for the call to be retried in a new transaction
         do
         {
+            __ret_t = null;
             // Fetched on every pass rather than once before the loop, so a retried call runs on
             // whatever instance the wrapper holds at that point.
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
@@ -190,6 +191,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         // tolerate being run again when the container retries.
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -271,6 +273,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -353,6 +356,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -435,6 +439,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -518,6 +523,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -599,6 +605,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -683,6 +690,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -765,6 +773,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;
@@ -846,6 +855,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         do
         {
+            __ret_t = null;
             __wl_bean = (ROProfileSessionEJB_iq99ls_Intf) __wrapper.getBean();
             __WL_oldMethodState = __wl_bean.__WL_getMethodState();
             WLSessionEJBContext __WL_ctx = null;

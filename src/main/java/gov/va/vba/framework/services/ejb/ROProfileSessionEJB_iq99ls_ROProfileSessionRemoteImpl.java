@@ -67,6 +67,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             // Saved before the bean is marked as running, so the finally block can restore it even
             // when the call throws.
@@ -145,6 +146,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -199,6 +201,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -254,6 +257,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -309,6 +313,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -364,6 +369,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -419,6 +425,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -473,6 +480,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -527,6 +535,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -581,6 +590,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
         boolean doTxRetry = false;
 
         do {
+            failure = null;
             ROProfileSessionEJB_iq99ls_Intf bean = (ROProfileSessionEJB_iq99ls_Intf)wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;

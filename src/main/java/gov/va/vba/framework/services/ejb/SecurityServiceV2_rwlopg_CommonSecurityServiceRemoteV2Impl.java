@@ -60,6 +60,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
         // The whole bean call repeats while postInvokeTxRetry returns true. The bean is fetched
         // from the wrapper again on each pass.
         do {
+            _ee = null;
             SecurityServiceV2_rwlopg_Intf bean = (SecurityServiceV2_rwlopg_Intf) wrap.getBean();
             // Saved so the finally block can restore the bean's earlier method state, even when
             // the call throws.
@@ -124,6 +125,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
         boolean retry = false;
 
         do {
+            _ee = null;
             SecurityServiceV2_rwlopg_Intf bean = (SecurityServiceV2_rwlopg_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext sessionContext = null;
@@ -180,6 +182,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
         boolean retry = false;
 
         do {
+            _ee = null;
             SecurityServiceV2_rwlopg_Intf bean = (SecurityServiceV2_rwlopg_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext sessionContext = null;

@@ -64,6 +64,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 
         do
         {
+            __ee = null;
             // The bean is taken from the wrapper anew on every pass of the retry loop.
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             __oldState = __bean.__WL_getMethodState();
@@ -145,6 +146,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 
         do
         {
+            __ee = null;
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             __oldState = __bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -216,6 +218,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 
         do
         {
+            __ee = null;
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;

@@ -55,6 +55,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
     // again on every pass, so each pass must leave the bean as it found it.
     do
     {
+      failure = null;
       SecurityService_97njh8_Intf bean = (SecurityService_97njh8_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext context = null;
@@ -126,6 +127,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
     boolean retry = false;
     do
     {
+      failure = null;
       SecurityService_97njh8_Intf bean = (SecurityService_97njh8_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext context = null;
@@ -187,6 +189,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
     boolean retry = false;
     do
     {
+      failure = null;
       SecurityService_97njh8_Intf bean = (SecurityService_97njh8_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext context = null;

@@ -48,6 +48,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
     // bean anew on each pass.
     do
     {
+      failure = null;
       SecurityService_97njh8_Intf bean = (SecurityService_97njh8_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext context = null;
@@ -119,6 +120,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
     boolean retry = false;
     do
     {
+      failure = null;
       SecurityService_97njh8_Intf bean = (SecurityService_97njh8_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext context = null;
@@ -182,6 +184,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
     boolean retry = false;
     do
     {
+      failure = null;
       SecurityService_97njh8_Intf bean = (SecurityService_97njh8_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext context = null;

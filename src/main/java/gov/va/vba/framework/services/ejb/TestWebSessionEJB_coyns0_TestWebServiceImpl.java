@@ -43,6 +43,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       // The bean is read from the wrapper on every pass rather than once before the loop, so a
       // retry uses whatever bean the wrapper holds at that point.
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
@@ -113,6 +114,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1,arg2,arg3}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;
@@ -163,6 +165,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;
@@ -213,6 +216,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1,arg2}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;
@@ -263,6 +267,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;
@@ -313,6 +318,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1,arg2,arg3}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;
@@ -363,6 +369,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;
@@ -413,6 +420,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
     __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0}));
     boolean retry = false;
     do {
+      __WL_exception = null;
       TestWebSessionEJB_coyns0_Intf __WL_bean=(TestWebSessionEJB_coyns0_Intf) __WL_wrapper.getBean();
       int oldMethodState = __WL_bean.__WL_getMethodState();
       WLSessionEJBContext ctx=null;

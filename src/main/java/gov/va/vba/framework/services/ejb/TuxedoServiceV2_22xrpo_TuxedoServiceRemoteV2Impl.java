@@ -76,7 +76,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    public String execute(ServiceVO service, AuditContext auditContext, Map options)
       throws TuxedoException, RemoteException
    {
-      // Holds the last throwable seen. It is handed to the container rather than thrown from here.
+      // Holds the current pass's throwable. It is handed to the container rather than thrown from here.
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
@@ -95,6 +95,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
       // whatever bean the wrapper holds at that point.
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          // Reset each pass so finally clears the context only if this pass obtained it. If the
@@ -201,6 +202,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -285,6 +287,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -369,6 +372,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -454,6 +458,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -537,6 +542,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -620,6 +626,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -703,6 +710,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -786,6 +794,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -871,6 +880,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -955,6 +965,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1039,6 +1050,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1123,6 +1135,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1206,6 +1219,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1300,6 +1314,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1383,6 +1398,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1477,6 +1493,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1561,6 +1578,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1646,6 +1664,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;
@@ -1730,6 +1749,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
 
       do
       {
+         failure = null;
          bean = (TuxedoServiceV2_22xrpo_Intf)wrapper.getBean();
          oldState = bean.__WL_getMethodState();
          sessionContext = null;

@@ -62,7 +62,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 	public String execute(ServiceVO serviceVO, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
-		// Holds the last failure seen. Both postInvokeTxRetry and postInvokeCleanup receive it, so
+		// Holds the current pass's failure. Both postInvokeTxRetry and postInvokeCleanup receive it, so
 		// a bean exception is recorded here rather than thrown straight away.
 		Throwable __ex = null;
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
@@ -79,6 +79,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 		// the failure path below assign it.
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			// Read from the wrapper on every attempt instead of once before the loop, so a retry
 			// uses whatever bean the wrapper holds at that time.
 			TuxedoServiceV2_22xrpo_Intf bean
@@ -172,6 +173,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -237,6 +239,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -302,6 +305,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -365,6 +369,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -428,6 +433,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -491,6 +497,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -555,6 +562,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -618,6 +626,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -683,6 +692,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -748,6 +758,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -811,6 +822,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -876,6 +888,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -939,6 +952,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1004,6 +1018,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1068,6 +1083,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1132,6 +1148,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1197,6 +1214,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1261,6 +1279,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();
@@ -1326,6 +1345,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 		boolean doTxRetry;
 		do {
+			__ex = null;
 			TuxedoServiceV2_22xrpo_Intf bean
 				= (TuxedoServiceV2_22xrpo_Intf) wrap.getBean();
 			int oldState = bean.__WL_getMethodState();

@@ -88,6 +88,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			// The bean is taken from the wrapper on every pass, not once before the loop.
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
@@ -181,6 +182,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -247,6 +249,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -312,6 +315,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -377,6 +381,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -442,6 +447,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -507,6 +513,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -577,6 +584,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -644,6 +652,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -709,6 +718,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -776,6 +786,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -842,6 +853,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -908,6 +920,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -973,6 +986,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -1038,6 +1052,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -1107,6 +1122,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -1177,6 +1193,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();
@@ -1242,6 +1259,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
+			throwable = null;
 			TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
 
 			int oldMethodState = bean.__WL_getMethodState();

@@ -78,6 +78,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             // The bean is fetched inside the loop, so each retry works on whatever instance the
             // wrapper holds at that point, which may differ from the first attempt's.
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
@@ -172,6 +173,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -230,6 +232,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -288,6 +291,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -346,6 +350,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -404,6 +409,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -462,6 +468,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -521,6 +528,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -579,6 +587,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -637,6 +646,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -696,6 +706,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -754,6 +765,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -812,6 +824,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -870,6 +883,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -928,6 +942,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -987,6 +1002,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -1046,6 +1062,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
@@ -1104,6 +1121,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
         boolean doTxRetry;
         do {
+            t = null;
             TuxedoServiceV3_g1pqdm_Intf bean = (TuxedoServiceV3_g1pqdm_Intf)wrapper.getBean();
             int oldMethodState = bean.__WL_getMethodState();
             weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;

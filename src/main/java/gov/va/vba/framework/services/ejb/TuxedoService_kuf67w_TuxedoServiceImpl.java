@@ -98,6 +98,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 		// The loop runs at least once. It repeats only while postInvokeTxRetry returns true.
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			// Fetched again on each pass instead of once before the loop, so a retry uses whatever
 			// bean the wrapper holds at that point.
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
@@ -206,6 +207,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -287,6 +289,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -367,6 +370,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -447,6 +451,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -523,6 +528,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -604,6 +610,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -692,6 +699,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -779,6 +787,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -860,6 +869,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -941,6 +951,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1018,6 +1029,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1094,6 +1106,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1174,6 +1187,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1256,6 +1270,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1341,6 +1356,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1424,6 +1440,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;
@@ -1503,6 +1520,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 
 		boolean doTxRetry = false;
 		do {
+			__ee = null;
 			TuxedoService_kuf67w_Intf __bean = (TuxedoService_kuf67w_Intf)__wrap.getBean();
 			int __oldState = __bean.__WL_getMethodState();
 			WLSessionEJBContext wlSessionEJBContext = null;

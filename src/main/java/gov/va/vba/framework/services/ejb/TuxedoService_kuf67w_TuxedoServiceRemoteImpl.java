@@ -82,6 +82,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             // Cleared at the top so a pass repeats only when postInvokeTxRetry asks for it again.
             doTxRetry  = false;
             // The bean is read from the wrapper on every pass, so a retried attempt runs on
@@ -205,6 +206,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -291,6 +293,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -377,6 +380,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -463,6 +467,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -549,6 +554,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -637,6 +643,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -724,6 +731,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -811,6 +819,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -897,6 +906,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -983,6 +993,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1070,6 +1081,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1158,6 +1170,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1244,6 +1257,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1330,6 +1344,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1416,6 +1431,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1502,6 +1518,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();
@@ -1589,6 +1606,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         do
         {
+            throwable = null;
             doTxRetry  = false;
             TuxedoService_kuf67w_Intf bean =
                 (TuxedoService_kuf67w_Intf)wrapper.getBean();

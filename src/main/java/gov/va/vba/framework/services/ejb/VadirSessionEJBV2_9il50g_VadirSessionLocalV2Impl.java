@@ -37,6 +37,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl extends Stat
     // Invoke the bean, repeating while the container requests a transaction retry
     do
     {
+      failure = null;
       VadirSessionEJBV2_9il50g_Intf bean = (VadirSessionEJBV2_9il50g_Intf)wrapper.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext sessionContext = null;

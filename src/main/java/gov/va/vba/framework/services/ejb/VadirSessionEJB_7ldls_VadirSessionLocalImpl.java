@@ -51,6 +51,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionLocalImpl
     // wrapper then holds.
     do // this loop is for TX Retry
     {
+      __ee = null;
       // Cast the generic bean from the InvocationWrapper
       // into our specific bean type so we can call the
       // bean method.

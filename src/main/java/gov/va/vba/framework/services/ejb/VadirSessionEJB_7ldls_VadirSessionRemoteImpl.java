@@ -56,6 +56,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl
     String __ret = null;
     boolean __needsRetry = false;
     do {
+      __ee = null;
       // Cast the generic bean from the InvocationWrapper
       // into our specific bean type so we can call the
       // bean method.

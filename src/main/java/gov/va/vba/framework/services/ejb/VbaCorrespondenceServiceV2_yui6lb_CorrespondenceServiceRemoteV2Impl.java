@@ -79,6 +79,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       // The bean is read from the wrapper again on every pass of the retry loop, so each attempt
       // runs against whatever bean the wrapper holds at that moment, not one cached from an
       // earlier attempt.
@@ -179,6 +180,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -250,6 +252,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -324,6 +327,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -396,6 +400,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -465,6 +470,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -536,6 +542,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -611,6 +618,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -680,6 +688,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -749,6 +758,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();
@@ -818,6 +828,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // get the handler object so we can redirect to the method:
     do
     {
+      _exception = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf fwdObj = (VbaCorrespondenceServiceV2_yui6lb_Intf)invW.getBean();
       // save off the old state:
       _oldMethodState = fwdObj.__WL_getMethodState();

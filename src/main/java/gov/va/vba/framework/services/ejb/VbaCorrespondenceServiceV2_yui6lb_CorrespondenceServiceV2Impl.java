@@ -78,6 +78,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     // The body runs once, then again each time postInvokeTxRetry returns true.
     do
     {
+      __WL_unresolvedEx = null;
       // The bean is fetched from the wrapper on every pass, not kept from an earlier pass. Each
       // attempt uses whatever getBean returns at that moment.
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
@@ -180,6 +181,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     java.lang.String result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -268,6 +270,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     gov.va.vba.framework.esb.documentmanagement.PdfDocument result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -365,6 +368,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     java.lang.String result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -452,6 +456,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     boolean result = false;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -532,6 +537,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     java.lang.String result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -620,6 +626,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     gov.va.vba.framework.esb.documentmanagement.PdfDocument result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -705,6 +712,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     java.lang.String result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -785,6 +793,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     java.lang.String result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -865,6 +874,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     java.lang.String result = null;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;
@@ -945,6 +955,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     boolean result = false;
     do
     {
+      __WL_unresolvedEx = null;
       VbaCorrespondenceServiceV2_yui6lb_Intf bean = (VbaCorrespondenceServiceV2_yui6lb_Intf) __WL_invWrap.getBean();
       int oldState = bean.__WL_getMethodState();
       WLSessionEJBContext wlSessCtx = null;

@@ -32,6 +32,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
       // Loops only while postInvokeTxRetry returns true. Each pass fetches the bean again from the
       // wrapper and repeats the whole call.
       do {
+          __ee = null;
           final gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf __bean = (gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf)__wrap.getBean();
           // Saved so the finally block can put the method state back however the call ends.
           final int __oldState = __bean.__WL_getMethodState();
@@ -107,6 +108,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
           filename}));
       // Same sequence as processBatch; here the boxed flag is remote.
       do {
+          __ee = null;
           final gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf __bean = (gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf)__wrap.getBean();
           final int __oldState = __bean.__WL_getMethodState();
           weblogic.ejb.container.interfaces.WLSessionEJBContext wlSessionEJBContext = null;

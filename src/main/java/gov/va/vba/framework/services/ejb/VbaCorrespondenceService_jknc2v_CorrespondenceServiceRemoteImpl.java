@@ -28,6 +28,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
           new Boolean(archive)}));
       // As in the local view, postInvokeTxRetry decides whether the bean call runs again.
       do {
+          __ee = null;
           final gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf __bean = (gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf)__wrap.getBean();
           final int __oldState = __bean.__WL_getMethodState();
           weblogic.ejb.container.interfaces.WLSessionEJBContext wlSessionEJBContext = null;
@@ -97,6 +98,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
           new Boolean(remote),
           filename}));
       do {
+          __ee = null;
           final gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf __bean = (gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf)__wrap.getBean();
           final int __oldState = __bean.__WL_getMethodState();
           weblogic.ejb.container.interfaces.WLSessionEJBContext wlSessionEJBContext = null;

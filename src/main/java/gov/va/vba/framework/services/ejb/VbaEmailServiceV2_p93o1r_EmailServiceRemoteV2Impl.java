@@ -48,6 +48,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
         // wrapper.
         InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
         while (retry) {
+            t = null;
             VbaEmailServiceV2_p93o1r_Intf bean = (VbaEmailServiceV2_p93o1r_Intf) wrapper.getBean();
             // The method state is saved so that finally can restore it, and pop the pushed bean,
             // even when the business call throws.

@@ -48,6 +48,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
         Throwable t = null;
         InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
         while (retry) {
+            t = null;
             VbaEmailServiceV2_p93o1r_Intf bean = (VbaEmailServiceV2_p93o1r_Intf) wrapper.getBean();
             // The saved state is restored in finally, whatever the business call does. A retry
             // then starts from the same state.

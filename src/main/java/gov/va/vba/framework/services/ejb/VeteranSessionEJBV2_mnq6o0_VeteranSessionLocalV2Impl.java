@@ -55,6 +55,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 		// Repeats the bean call for as long as postInvokeTxRetry returns true. The bean is fetched
 		// again on each pass and not reused from the last one.
 		while (true) {
+			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			// Saved so that finally restores the bean's method state even when the call throws.
@@ -120,6 +121,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 		InvocationWrapper invWrap = super.preInvoke(md,
 				new EJBContextHandler(md, args));
 		while (true) {
+			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			int m = bean.__WL_getMethodState();
@@ -179,6 +181,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 		InvocationWrapper invWrap = super.preInvoke(md,
 				new EJBContextHandler(md, args));
 		while (true) {
+			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			int m = bean.__WL_getMethodState();

@@ -54,6 +54,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 		// Retries the bean call while postInvokeTxRetry returns true, fetching the bean again on
 		// each pass.
 		while (true) {
+			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			// Restored in finally whether or not the call throws.
@@ -113,6 +114,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 		InvocationWrapper invWrap = super.preInvoke(md,
 				new EJBContextHandler(md, args));
 		while (true) {
+			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			int m = bean.__WL_getMethodState();
@@ -171,6 +173,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 		InvocationWrapper invWrap = super.preInvoke(md,
 				new EJBContextHandler(md, args));
 		while (true) {
+			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			int m = bean.__WL_getMethodState();

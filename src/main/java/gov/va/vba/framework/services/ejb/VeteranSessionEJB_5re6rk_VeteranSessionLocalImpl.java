@@ -54,6 +54,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
     boolean bool = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
+      localThrowable1 = null;
       // The bean is fetched again on every pass, so a retried call uses whatever bean the wrapper
       // holds now.
       VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
@@ -126,6 +127,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
     boolean bool = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
+      localThrowable1 = null;
       VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
       int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
       WLSessionEJBContext localWLSessionEJBContext = null;
@@ -184,6 +186,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
     boolean bool = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
+      localThrowable1 = null;
       VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
       int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
       WLSessionEJBContext localWLSessionEJBContext = null;

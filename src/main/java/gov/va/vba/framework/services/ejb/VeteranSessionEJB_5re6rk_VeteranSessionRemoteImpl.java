@@ -54,6 +54,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
     boolean bool = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
+      localThrowable1 = null;
       VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
       // Restored in finally, so the bean leaves each pass in the state it entered with.
       int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
@@ -119,6 +120,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
     boolean bool = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
+      localThrowable1 = null;
       VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
       int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
 
@@ -180,6 +182,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
     boolean bool = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
+      localThrowable1 = null;
       VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
       int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
 
