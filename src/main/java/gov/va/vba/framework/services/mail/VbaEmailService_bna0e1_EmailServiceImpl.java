@@ -37,6 +37,7 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl extends StatelessLoca
         // The whole call repeats while postInvokeTxRetry asks for a transaction retry, and the
         // bean is fetched again on each pass.
         do {
+            throwable = null;
             VbaEmailService_bna0e1_Intf bean = (VbaEmailService_bna0e1_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext sessionContext = null;

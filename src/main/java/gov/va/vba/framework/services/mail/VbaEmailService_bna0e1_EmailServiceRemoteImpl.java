@@ -44,6 +44,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
         // The call repeats while a transaction retry is requested, and each pass takes the bean
         // from the wrapper again.
         do {
+            throwable = null;
             VbaEmailService_bna0e1_Intf bean = (VbaEmailService_bna0e1_Intf) invocationwrapper.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext swctx = null;
