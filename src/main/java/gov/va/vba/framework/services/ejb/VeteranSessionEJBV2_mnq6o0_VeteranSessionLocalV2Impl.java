@@ -12,7 +12,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -67,7 +66,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -130,7 +129,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -190,7 +189,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);

@@ -8,7 +8,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -64,7 +63,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -123,7 +122,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -182,7 +181,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);

@@ -10,7 +10,6 @@ import java.io.Serializable;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -68,7 +67,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
         AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
         localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
 
-        localWLSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)localVeteranSessionEJB_5re6rk_Intf).__WL_getEJBContext();
+        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
 
         localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
         localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramLong);
@@ -135,7 +134,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
         AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
         localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
 
-        localWLSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)localVeteranSessionEJB_5re6rk_Intf).__WL_getEJBContext();
+        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
 
         localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
         str = localVeteranSessionEJB_5re6rk_Intf.getCorpXMLDataStream(paramString);
@@ -194,7 +193,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
         AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
         localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
 
-        localWLSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)localVeteranSessionEJB_5re6rk_Intf).__WL_getEJBContext();
+        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
 
         localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
         localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramString);

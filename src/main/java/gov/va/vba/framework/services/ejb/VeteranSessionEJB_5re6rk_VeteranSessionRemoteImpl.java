@@ -6,7 +6,6 @@ import gov.va.vba.framework.services.VeteranSessionRemote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -63,7 +62,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
       try {
         AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
         localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
-        localWLSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)localVeteranSessionEJB_5re6rk_Intf).__WL_getEJBContext();
+        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
         localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
         localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramLong);
       } catch (Throwable localThrowable3) {
@@ -128,7 +127,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
       try {
         AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
         localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
-        localWLSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)localVeteranSessionEJB_5re6rk_Intf).__WL_getEJBContext();
+        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
         localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
         str = localVeteranSessionEJB_5re6rk_Intf.getCorpXMLDataStream(paramString);
       } catch (Throwable localThrowable3) {
@@ -190,7 +189,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
       try {
         AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
         localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
-        localWLSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)localVeteranSessionEJB_5re6rk_Intf).__WL_getEJBContext();
+        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
         localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
         localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramString);
       } catch (Throwable localThrowable3) {
