@@ -41,72 +41,72 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
    * Exceptions reach the caller only from postInvokeCleanup. An EJBException passes unchanged.
    * Anything else is rewrapped.
    */
-  public Person findPerson(Long paramLong)
+  public Person findPerson(Long participantId)
   {
-    Throwable localThrowable1 = null;
-    MethodDescriptor localMethodDescriptor = md_eo_findPerson_L;
-    InvocationWrapper localInvocationWrapper = super.preInvoke(
-      localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, 
-      new Object[] { paramLong }));
+    Throwable throwable = null;
+    MethodDescriptor md = md_eo_findPerson_L;
+    InvocationWrapper wrapper = super.preInvoke(
+      md, new EJBContextHandler(md, 
+      new Object[] { participantId }));
 
-    Person localPerson = null;
-    boolean bool = false;
+    Person result = null;
+    boolean retry = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
-      localThrowable1 = null;
+      throwable = null;
       // The bean is fetched again on every pass, so a retried call uses whatever bean the wrapper
       // holds now.
-      VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
+      VeteranSessionEJB_5re6rk_Intf bean = (VeteranSessionEJB_5re6rk_Intf)wrapper.getBean();
       // Saved so the finally block can restore the bean's method state even when the business call
       // throws.
-      int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
-      WLSessionEJBContext localWLSessionEJBContext = null;
+      int oldState = bean.__WL_getMethodState();
+      WLSessionEJBContext context = null;
       try {
         // Pushed before the state change and popped last in finally, so push and pop stay paired
         // on every path.
-        AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
+        AllowedMethodsHelper.pushBean(bean);
+        bean.__WL_setMethodState(128);
 
-        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
 
-        localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
-        localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramLong);
-      } catch (Throwable localThrowable3) {
+        context.setBusinessInterfaceClass(this.bIClass);
+        result = bean.findPerson(participantId);
+      } catch (Throwable e) {
         // Held rather than thrown, so postInvokeTxRetry and postInvokeCleanup both receive the
         // bean's failure.
-        localThrowable1 = localThrowable3;
+        throwable = e;
       } finally {
         // The context is null if fetching or casting it failed. Clearing it keeps this interface
         // class from lingering on the bean instance for a later call.
-        if (localWLSessionEJBContext != null) localWLSessionEJBContext.setBusinessInterfaceClass(null);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(i);
+        if (context != null) context.setBusinessInterfaceClass(null);
+        bean.__WL_setMethodState(oldState);
         AllowedMethodsHelper.popBean();
       }
       try {
         // If the retry check throws, its exception replaces the bean's and the loop ends.
-        bool = super.postInvokeTxRetry(localInvocationWrapper, localThrowable1);
-      } catch (Throwable localObject) {
-        localThrowable1 = localObject;
-        bool = false;
+        retry = super.postInvokeTxRetry(wrapper, throwable);
+      } catch (Throwable failure) {
+        throwable = failure;
+        retry = false;
       }
-    }while (bool);
+    }while (retry);
     try {
       // Runs once, after the last pass, with the final throwable. The result is returned only if
       // cleanup does not throw.
-      super.postInvokeCleanup(localInvocationWrapper, localThrowable1);
+      super.postInvokeCleanup(wrapper, throwable);
 
-      return localPerson;
-    } catch (Throwable localThrowable2) {
+      return result;
+    } catch (Throwable e) {
 		// The rewrapped EJBException keeps the original only as text: its message plus its stack
 		// trace. It carries no cause object.
-		if (localThrowable2 instanceof EJBException) {
-        throw ((EJBException)localThrowable2);
+		if (e instanceof EJBException) {
+        throw ((EJBException)e);
       }
 
       throw new EJBException(new StringBuilder()
-        .append("Unexpected exception in gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson():").append(PlatformConstants.EOL).append(localThrowable2
+        .append("Unexpected exception in gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson():").append(PlatformConstants.EOL).append(e
         .getMessage()).append(PlatformConstants.EOL).append(
-        StackTraceUtils.throwable2StackTrace(localThrowable2))
+        StackTraceUtils.throwable2StackTrace(e))
         .toString());
     }
   }
@@ -114,57 +114,57 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
   /**
    * Same bracket as findPerson(Long). Only the descriptor and the bean method differ.
    */
-  public String getCorpXMLDataStream(String paramString)
+  public String getCorpXMLDataStream(String participantId)
   {
-    Throwable localThrowable1 = null;
-    MethodDescriptor localMethodDescriptor = md_eo_getCorpXMLDataStream_S;
-    InvocationWrapper localInvocationWrapper = super.preInvoke(
-      localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, 
-      new Object[] { paramString }));
+    Throwable throwable = null;
+    MethodDescriptor md = md_eo_getCorpXMLDataStream_S;
+    InvocationWrapper wrapper = super.preInvoke(
+      md, new EJBContextHandler(md, 
+      new Object[] { participantId }));
 
-    String str = null;
-    boolean bool = false;
+    String result = null;
+    boolean retry = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
-      localThrowable1 = null;
-      VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
-      int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
-      WLSessionEJBContext localWLSessionEJBContext = null;
+      throwable = null;
+      VeteranSessionEJB_5re6rk_Intf bean = (VeteranSessionEJB_5re6rk_Intf)wrapper.getBean();
+      int oldState = bean.__WL_getMethodState();
+      WLSessionEJBContext context = null;
       try {
-        AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
+        AllowedMethodsHelper.pushBean(bean);
+        bean.__WL_setMethodState(128);
 
-        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
 
-        localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
-        str = localVeteranSessionEJB_5re6rk_Intf.getCorpXMLDataStream(paramString);
-      } catch (Throwable localThrowable3) {
-        localThrowable1 = localThrowable3;
+        context.setBusinessInterfaceClass(this.bIClass);
+        result = bean.getCorpXMLDataStream(participantId);
+      } catch (Throwable e) {
+        throwable = e;
       } finally {
-        if (localWLSessionEJBContext != null) localWLSessionEJBContext.setBusinessInterfaceClass(null);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(i);
+        if (context != null) context.setBusinessInterfaceClass(null);
+        bean.__WL_setMethodState(oldState);
         AllowedMethodsHelper.popBean();
       }
       try {
-        bool = super.postInvokeTxRetry(localInvocationWrapper, localThrowable1);
-      } catch (Throwable localObject) {
-        localThrowable1 = localObject;
-        bool = false;
+        retry = super.postInvokeTxRetry(wrapper, throwable);
+      } catch (Throwable failure) {
+        throwable = failure;
+        retry = false;
       }
-    }while (bool);
+    }while (retry);
     try {
-      super.postInvokeCleanup(localInvocationWrapper, localThrowable1);
+      super.postInvokeCleanup(wrapper, throwable);
 
-      return str;
-    } catch (Throwable localThrowable2) {
-		if (localThrowable2 instanceof EJBException) {
-        throw ((EJBException)localThrowable2);
+      return result;
+    } catch (Throwable e) {
+		if (e instanceof EJBException) {
+        throw ((EJBException)e);
       }
 
       throw new EJBException(new StringBuilder()
-        .append("Unexpected exception in gov.va.vba.framework.services.ejb.VeteranSessionEJB.getCorpXMLDataStream():").append(PlatformConstants.EOL).append(localThrowable2
+        .append("Unexpected exception in gov.va.vba.framework.services.ejb.VeteranSessionEJB.getCorpXMLDataStream():").append(PlatformConstants.EOL).append(e
         .getMessage()).append(PlatformConstants.EOL).append(
-        StackTraceUtils.throwable2StackTrace(localThrowable2))
+        StackTraceUtils.throwable2StackTrace(e))
         .toString());
     }
   }
@@ -173,57 +173,57 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
    * Shares its error text with the Long overload, so the message does not show which overload
    * failed.
    */
-  public Person findPerson(String paramString)
+  public Person findPerson(String fileNumber)
   {
-    Throwable localThrowable1 = null;
-    MethodDescriptor localMethodDescriptor = md_eo_findPerson_S;
-    InvocationWrapper localInvocationWrapper = super.preInvoke(
-      localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, 
-      new Object[] { paramString }));
+    Throwable throwable = null;
+    MethodDescriptor md = md_eo_findPerson_S;
+    InvocationWrapper wrapper = super.preInvoke(
+      md, new EJBContextHandler(md, 
+      new Object[] { fileNumber }));
 
-    Person localPerson = null;
-    boolean bool = false;
+    Person result = null;
+    boolean retry = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
-      localThrowable1 = null;
-      VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
-      int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
-      WLSessionEJBContext localWLSessionEJBContext = null;
+      throwable = null;
+      VeteranSessionEJB_5re6rk_Intf bean = (VeteranSessionEJB_5re6rk_Intf)wrapper.getBean();
+      int oldState = bean.__WL_getMethodState();
+      WLSessionEJBContext context = null;
       try {
-        AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
+        AllowedMethodsHelper.pushBean(bean);
+        bean.__WL_setMethodState(128);
 
-        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
 
-        localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
-        localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramString);
-      } catch (Throwable localThrowable3) {
-        localThrowable1 = localThrowable3;
+        context.setBusinessInterfaceClass(this.bIClass);
+        result = bean.findPerson(fileNumber);
+      } catch (Throwable e) {
+        throwable = e;
       } finally {
-        if (localWLSessionEJBContext != null) localWLSessionEJBContext.setBusinessInterfaceClass(null);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(i);
+        if (context != null) context.setBusinessInterfaceClass(null);
+        bean.__WL_setMethodState(oldState);
         AllowedMethodsHelper.popBean();
       }
       try {
-        bool = super.postInvokeTxRetry(localInvocationWrapper, localThrowable1);
-      } catch (Throwable localObject) {
-        localThrowable1 = localObject;
-        bool = false;
+        retry = super.postInvokeTxRetry(wrapper, throwable);
+      } catch (Throwable failure) {
+        throwable = failure;
+        retry = false;
       }
-    }while (bool);
+    }while (retry);
     try {
-      super.postInvokeCleanup(localInvocationWrapper, localThrowable1);
+      super.postInvokeCleanup(wrapper, throwable);
 
-      return localPerson;
-    } catch (Throwable localThrowable2) {
-		if (localThrowable2 instanceof EJBException) {
-        throw ((EJBException)localThrowable2);
+      return result;
+    } catch (Throwable e) {
+		if (e instanceof EJBException) {
+        throw ((EJBException)e);
       }
 
       throw new EJBException(new StringBuilder()
-        .append("Unexpected exception in gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson():").append(PlatformConstants.EOL).append(localThrowable2
+        .append("Unexpected exception in gov.va.vba.framework.services.ejb.VeteranSessionEJB.findPerson():").append(PlatformConstants.EOL).append(e
         .getMessage()).append(PlatformConstants.EOL).append(
-        StackTraceUtils.throwable2StackTrace(localThrowable2))
+        StackTraceUtils.throwable2StackTrace(e))
         .toString());
     }
   }
@@ -232,7 +232,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
    * Always throws, so this local view can never be written to a stream, even though the class is
    * Serializable.
    */
-  private void writeObject(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream out)
     throws IOException
   {
     throw new EJBException(
@@ -242,7 +242,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionLocalImpl
   /**
    * Reading fails the same way, so no stream can produce a working copy of this object.
    */
-  private void readObject(ObjectInputStream paramObjectInputStream) throws IOException, ClassNotFoundException
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
   {
     throw new EJBException(
       "Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");

@@ -40,55 +40,55 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
   /**
    * Differs from the local view only in how cleanup failures reach the caller.
    */
-  public Person findPerson(Long paramLong)
+  public Person findPerson(Long participantId)
     throws RemoteException
   {
-    Throwable localThrowable1 = null;
-    MethodDescriptor localMethodDescriptor = md_eo_findPerson_L;
-    InvocationWrapper localInvocationWrapper = super.preInvoke(
-      localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, 
-      new Object[] { paramLong }));
+    Throwable throwable = null;
+    MethodDescriptor md = md_eo_findPerson_L;
+    InvocationWrapper wrapper = super.preInvoke(
+      md, new EJBContextHandler(md, 
+      new Object[] { participantId }));
 
-    Person localPerson = null;
-    boolean bool = false;
+    Person result = null;
+    boolean retry = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
-      localThrowable1 = null;
-      VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
+      throwable = null;
+      VeteranSessionEJB_5re6rk_Intf bean = (VeteranSessionEJB_5re6rk_Intf)wrapper.getBean();
       // Restored in finally, so the bean leaves each pass in the state it entered with.
-      int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
+      int oldState = bean.__WL_getMethodState();
 
-      WLSessionEJBContext localWLSessionEJBContext = null;
+      WLSessionEJBContext context = null;
       try {
-        AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
-        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
-        localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
-        localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramLong);
-      } catch (Throwable localThrowable3) {
-        localThrowable1 = localThrowable3;
+        AllowedMethodsHelper.pushBean(bean);
+        bean.__WL_setMethodState(128);
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
+        context.setBusinessInterfaceClass(this.bIClass);
+        result = bean.findPerson(participantId);
+      } catch (Throwable e) {
+        throwable = e;
       }
       finally
       {
         // Null when fetching the context failed. In that case there is nothing to clear.
-        if (localWLSessionEJBContext != null) localWLSessionEJBContext.setBusinessInterfaceClass(null);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(i);
+        if (context != null) context.setBusinessInterfaceClass(null);
+        bean.__WL_setMethodState(oldState);
         AllowedMethodsHelper.popBean();
       }
       try {
         // A failure in the retry check ends the loop and is passed on to cleanup.
-        bool = super.postInvokeTxRetry(localInvocationWrapper, localThrowable1); } catch (Throwable localObject) {
-        localThrowable1 = localObject;
-        bool = false;
+        retry = super.postInvokeTxRetry(wrapper, throwable); } catch (Throwable failure) {
+        throwable = failure;
+        retry = false;
       }
     }
 
-    while (bool);
+    while (retry);
     try
     {
-      super.postInvokeCleanup(localInvocationWrapper, localThrowable1);
+      super.postInvokeCleanup(wrapper, throwable);
 
-      return localPerson;
+      return result;
     } catch (Exception exception) {
 		if (exception instanceof RemoteException) {
         throw ((RemoteException)exception);
@@ -106,51 +106,51 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
   /**
    * Same bracket as findPerson(Long), with a String result.
    */
-  public String getCorpXMLDataStream(String paramString)
+  public String getCorpXMLDataStream(String participantId)
     throws RemoteException
   {
-    Throwable localThrowable1 = null;
-    MethodDescriptor localMethodDescriptor = md_eo_getCorpXMLDataStream_S;
-    InvocationWrapper localInvocationWrapper = super.preInvoke(
-      localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, 
-      new Object[] { paramString }));
+    Throwable throwable = null;
+    MethodDescriptor md = md_eo_getCorpXMLDataStream_S;
+    InvocationWrapper wrapper = super.preInvoke(
+      md, new EJBContextHandler(md, 
+      new Object[] { participantId }));
 
-    String str = null;
-    boolean bool = false;
+    String result = null;
+    boolean retry = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
-      localThrowable1 = null;
-      VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
-      int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
+      throwable = null;
+      VeteranSessionEJB_5re6rk_Intf bean = (VeteranSessionEJB_5re6rk_Intf)wrapper.getBean();
+      int oldState = bean.__WL_getMethodState();
 
-      WLSessionEJBContext localWLSessionEJBContext = null;
+      WLSessionEJBContext context = null;
       try {
-        AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
-        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
-        localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
-        str = localVeteranSessionEJB_5re6rk_Intf.getCorpXMLDataStream(paramString);
-      } catch (Throwable localThrowable3) {
-        localThrowable1 = localThrowable3;
+        AllowedMethodsHelper.pushBean(bean);
+        bean.__WL_setMethodState(128);
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
+        context.setBusinessInterfaceClass(this.bIClass);
+        result = bean.getCorpXMLDataStream(participantId);
+      } catch (Throwable e) {
+        throwable = e;
       }
       finally {
-        if (localWLSessionEJBContext != null) localWLSessionEJBContext.setBusinessInterfaceClass(null);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(i);
+        if (context != null) context.setBusinessInterfaceClass(null);
+        bean.__WL_setMethodState(oldState);
         AllowedMethodsHelper.popBean();
       }
       try {
-        bool = super.postInvokeTxRetry(localInvocationWrapper, localThrowable1); } catch (Throwable localObject) {
-        localThrowable1 = localObject;
-        bool = false;
+        retry = super.postInvokeTxRetry(wrapper, throwable); } catch (Throwable failure) {
+        throwable = failure;
+        retry = false;
       }
     }
 
-    while (bool);
+    while (retry);
     try
     {
-      super.postInvokeCleanup(localInvocationWrapper, localThrowable1);
+      super.postInvokeCleanup(wrapper, throwable);
 
-      return str;
+      return result;
     } catch (Exception exception) {
 		if (exception instanceof RemoteException) {
         throw ((RemoteException)exception);
@@ -168,51 +168,51 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
   /**
    * Its error text matches the Long overload, so only the stack trace tells the two apart.
    */
-  public Person findPerson(String paramString)
+  public Person findPerson(String fileNumber)
     throws RemoteException
   {
-    Throwable localThrowable1 = null;
-    MethodDescriptor localMethodDescriptor = md_eo_findPerson_S;
-    InvocationWrapper localInvocationWrapper = super.preInvoke(
-      localMethodDescriptor, new EJBContextHandler(localMethodDescriptor, 
-      new Object[] { paramString }));
+    Throwable throwable = null;
+    MethodDescriptor md = md_eo_findPerson_S;
+    InvocationWrapper wrapper = super.preInvoke(
+      md, new EJBContextHandler(md, 
+      new Object[] { fileNumber }));
 
-    Person localPerson = null;
-    boolean bool = false;
+    Person result = null;
+    boolean retry = false;
     // Repeat the bean call for as long as the container asks for a transaction retry
     do {
-      localThrowable1 = null;
-      VeteranSessionEJB_5re6rk_Intf localVeteranSessionEJB_5re6rk_Intf = (VeteranSessionEJB_5re6rk_Intf)localInvocationWrapper.getBean();
-      int i = localVeteranSessionEJB_5re6rk_Intf.__WL_getMethodState();
+      throwable = null;
+      VeteranSessionEJB_5re6rk_Intf bean = (VeteranSessionEJB_5re6rk_Intf)wrapper.getBean();
+      int oldState = bean.__WL_getMethodState();
 
-      WLSessionEJBContext localWLSessionEJBContext = null;
+      WLSessionEJBContext context = null;
       try {
-        AllowedMethodsHelper.pushBean(localVeteranSessionEJB_5re6rk_Intf);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(128);
-        localWLSessionEJBContext = (WLSessionEJBContext)localVeteranSessionEJB_5re6rk_Intf.__WL_getEJBContext();
-        localWLSessionEJBContext.setBusinessInterfaceClass(this.bIClass);
-        localPerson = localVeteranSessionEJB_5re6rk_Intf.findPerson(paramString);
-      } catch (Throwable localThrowable3) {
-        localThrowable1 = localThrowable3;
+        AllowedMethodsHelper.pushBean(bean);
+        bean.__WL_setMethodState(128);
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
+        context.setBusinessInterfaceClass(this.bIClass);
+        result = bean.findPerson(fileNumber);
+      } catch (Throwable e) {
+        throwable = e;
       }
       finally {
-        if (localWLSessionEJBContext != null) localWLSessionEJBContext.setBusinessInterfaceClass(null);
-        localVeteranSessionEJB_5re6rk_Intf.__WL_setMethodState(i);
+        if (context != null) context.setBusinessInterfaceClass(null);
+        bean.__WL_setMethodState(oldState);
         AllowedMethodsHelper.popBean();
       }
       try {
-        bool = super.postInvokeTxRetry(localInvocationWrapper, localThrowable1); } catch (Throwable localObject) {
-        localThrowable1 = localObject;
-        bool = false;
+        retry = super.postInvokeTxRetry(wrapper, throwable); } catch (Throwable failure) {
+        throwable = failure;
+        retry = false;
       }
     }
 
-    while (bool);
+    while (retry);
     try
     {
-      super.postInvokeCleanup(localInvocationWrapper, localThrowable1);
+      super.postInvokeCleanup(wrapper, throwable);
 
-      return localPerson;
+      return result;
     } catch (Exception exception) {
 		if (exception instanceof RemoteException) {
         throw ((RemoteException)exception);
