@@ -38,10 +38,10 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1030_WLStub
   private static Class remoteIntfClass;
   private static boolean initialized;
 
-  public VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1030_WLStub(StubInfo paramStubInfo)
+  public VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1030_WLStub(StubInfo stubInfo)
   {
-    super(paramStubInfo);
-    this.stubinfo = paramStubInfo;
+    super(stubInfo);
+    this.stubinfo = stubInfo;
     this.remoteRef = this.stubinfo.getRemoteRef();
     // Every constructor calls this, but only the first call builds descriptors. Its interfaces,
     // timeouts and object ID serve all later stubs.
@@ -57,33 +57,33 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1030_WLStub
    * Synchronized so concurrent first constructions build the descriptors once. If building throws,
    * initialized stays false and the next constructor tries again.
    */
-  private static synchronized void ensureInitialized(StubInfo paramStubInfo)
+  private static synchronized void ensureInitialized(StubInfo stubInfo)
   {
     if (initialized) {
       return;
     }
-    methods = Utilities.getRemoteRMIMethods(paramStubInfo.getInterfaces());
+    methods = Utilities.getRemoteRMIMethods(stubInfo.getInterfaces());
 
     // The interface class is loaded on first use and cached for the remaining descriptors.
     mdBusinessHandle = new MethodDescriptor(methods[0], 
       remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf")) : remoteIntfClass, 
-      false, true, false, false, paramStubInfo
-      .getTimeOut(methods[0]), paramStubInfo.getRemoteRef().getObjectID());
+      false, true, false, false, stubInfo
+      .getTimeOut(methods[0]), stubInfo.getRemoteRef().getObjectID());
 
     mdFindPersonLong = new MethodDescriptor(methods[1], 
       remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf")) : remoteIntfClass, 
-      false, true, false, false, paramStubInfo
-      .getTimeOut(methods[1]), paramStubInfo.getRemoteRef().getObjectID());
+      false, true, false, false, stubInfo
+      .getTimeOut(methods[1]), stubInfo.getRemoteRef().getObjectID());
 
     mdFindPersonString = new MethodDescriptor(methods[2], 
       remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf")) : remoteIntfClass, 
-      false, true, false, false, paramStubInfo
-      .getTimeOut(methods[2]), paramStubInfo.getRemoteRef().getObjectID());
+      false, true, false, false, stubInfo
+      .getTimeOut(methods[2]), stubInfo.getRemoteRef().getObjectID());
 
     mdCorpXMLDataStream = new MethodDescriptor(methods[3], 
       remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf")) : remoteIntfClass, 
-      false, true, false, false, paramStubInfo
-      .getTimeOut(methods[3]), paramStubInfo.getRemoteRef().getObjectID());
+      false, true, false, false, stubInfo
+      .getTimeOut(methods[3]), stubInfo.getRemoteRef().getObjectID());
 
     // Set last, so no caller ever sees the flag set while descriptors are still missing.
     initialized = true;
@@ -93,12 +93,12 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1030_WLStub
    * Turns ClassNotFoundException into NoClassDefFoundError, which escapes the constructor
    * unchecked.
    */
-  static Class loadClass(String paramString) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
@@ -107,82 +107,82 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_1030_WLStub
   {
     try
     {
-      Object[] arrayOfObject = new Object[0];
-      return (BusinessHandle)this.remoteRef.invoke(null, mdBusinessHandle, arrayOfObject, methods[0]);
-    } catch (Error localError) {
-      throw localError;
+      Object[] args = new Object[0];
+      return (BusinessHandle)this.remoteRef.invoke(null, mdBusinessHandle, args, methods[0]);
+    } catch (Error e) {
+      throw e;
     }
-    catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
+    catch (RuntimeException e) {
+      throw e;
     }
-    catch (RemoteException localRemoteException) {
-      throw localRemoteException;
+    catch (RemoteException e) {
+      throw e;
     }
-    catch (Throwable localThrowable) {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable); }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final Person findPerson(Long paramLong)
+  public final Person findPerson(Long participantId)
     throws RemoteException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramLong;
+      Object[] args = new Object[1];
+      args[0] = participantId;
       // A null result passes the cast and is returned as null.
-      return (Person)this.remoteRef.invoke(null, mdFindPersonLong, arrayOfObject, methods[1]);
-    } catch (Error localError) {
-      throw localError;
+      return (Person)this.remoteRef.invoke(null, mdFindPersonLong, args, methods[1]);
+    } catch (Error e) {
+      throw e;
     }
-    catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
+    catch (RuntimeException e) {
+      throw e;
     }
-    catch (RemoteException localRemoteException) {
-      throw localRemoteException;
+    catch (RemoteException e) {
+      throw e;
     }
-    catch (Throwable localThrowable) {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable); }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final Person findPerson(String paramString)
+  public final Person findPerson(String fileNumber)
     throws RemoteException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramString;
-      return (Person)this.remoteRef.invoke(null, mdFindPersonString, arrayOfObject, methods[2]);
-    } catch (Error localError) {
-      throw localError;
+      Object[] args = new Object[1];
+      args[0] = fileNumber;
+      return (Person)this.remoteRef.invoke(null, mdFindPersonString, args, methods[2]);
+    } catch (Error e) {
+      throw e;
     }
-    catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
+    catch (RuntimeException e) {
+      throw e;
     }
-    catch (RemoteException localRemoteException) {
-      throw localRemoteException;
+    catch (RemoteException e) {
+      throw e;
     }
-    catch (Throwable localThrowable) {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable); }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 
-  public final String getCorpXMLDataStream(String paramString)
+  public final String getCorpXMLDataStream(String participantId)
     throws RemoteException
   {
     try
     {
-      Object[] arrayOfObject = new Object[1];
-      arrayOfObject[0] = paramString;
-      return (String)this.remoteRef.invoke(null, mdCorpXMLDataStream, arrayOfObject, methods[3]);
-    } catch (Error localError) {
-      throw localError;
+      Object[] args = new Object[1];
+      args[0] = participantId;
+      return (String)this.remoteRef.invoke(null, mdCorpXMLDataStream, args, methods[3]);
+    } catch (Error e) {
+      throw e;
     }
-    catch (RuntimeException localRuntimeException) {
-      throw localRuntimeException;
+    catch (RuntimeException e) {
+      throw e;
     }
-    catch (RemoteException localRemoteException) {
-      throw localRemoteException;
+    catch (RemoteException e) {
+      throw e;
     }
-    catch (Throwable localThrowable) {
-      throw new RemoteRuntimeException("Unexpected Exception", localThrowable); }
+    catch (Throwable e) {
+      throw new RemoteRuntimeException("Unexpected Exception", e); }
   }
 }

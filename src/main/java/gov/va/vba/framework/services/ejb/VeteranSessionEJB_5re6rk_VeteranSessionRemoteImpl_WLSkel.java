@@ -26,11 +26,11 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
      * Identifiers 0 to 3 map to the handle, findPerson(Long), findPerson(String) and
      * getCorpXMLDataStream. Any other value is rejected with an UnmarshalException.
      */
-    public OutboundResponse invoke(int i, InboundRequest request, OutboundResponse response, Object obj) throws Exception {
-        Long l;
+    public OutboundResponse invoke(int methodId, InboundRequest request, OutboundResponse response, Object obj) throws Exception {
+        Long participantId;
         Person person;
         String argument;
-        switch (i) {
+        switch (methodId) {
             case 0:
                 BusinessHandle businessHandle = ((BusinessObject) obj)._WL_getBusinessObjectHandle();
                 // Response data is associated only after the bean call returns, so an exception
@@ -48,7 +48,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                 }
             case 1:
                 try {
-                    l = (Long) request.getMsgInput().readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                    participantId = (Long) request.getMsgInput().readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 } catch (IOException e) {
                     // A read failure, including an unknown class, becomes UnmarshalException
                     // before the bean is touched.
@@ -58,7 +58,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                     UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
                     throw ex;
                 }
-                person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(l);
+                person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(participantId);
                 associateResponseData(request, response);
                 try {
                     response.getMsgOutput().writeObject(person,
@@ -111,7 +111,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                     throw ex;
                 }
             default:
-                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + i + "] out of range");
+                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + methodId + "] out of range");
                 throw unmarshalException;
         }
     }
@@ -120,9 +120,9 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
      * A ClassNotFoundException here becomes NoClassDefFoundError, which is an Error, so callers
      * need not declare it.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             NoClassDefFoundError noClassDefFound = new NoClassDefFoundError(e.getMessage());
             throw noClassDefFound;
@@ -134,18 +134,18 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
      * position. A short array throws ArrayIndexOutOfBoundsException and a wrong type throws
      * ClassCastException.
      */
-    public Object invoke(int i, Object[] oArray, Object obj) throws Exception {
-        switch (i) {
+    public Object invoke(int methodId, Object[] args, Object obj) throws Exception {
+        switch (methodId) {
             case 0:
                 return ((BusinessObject) obj)._WL_getBusinessObjectHandle();
             case 1:
-                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((Long) oArray[0]);
+                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((Long) args[0]);
             case 2:
-                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((String) oArray[0]);
+                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((String) args[0]);
             case 3:
-                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream((String) oArray[0]);
+                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream((String) args[0]);
             default:
-                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + i + "] out of range");
+                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + methodId + "] out of range");
                 throw unmarshalException;
         }
     }
