@@ -23,6 +23,6 @@ public interface VeteranSessionEJB_5re6rk_Intf
 	 * An untyped null argument matches both overloads and does not compile; cast it to String or
 	 * Long to choose one.
 	 */
-	public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.String param0);
-	public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.Long param0);
+	public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.String fileNumber);
+	public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.Long participantId);
 }

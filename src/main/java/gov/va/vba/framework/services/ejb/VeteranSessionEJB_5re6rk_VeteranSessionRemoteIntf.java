@@ -9,9 +9,9 @@ import java.rmi.RemoteException;
  * Remote contract for the veteran session, where findPerson is overloaded by a Long or String key.
  */
 public interface VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf extends Remote {
-    Person findPerson(Long l) throws RemoteException;
+    Person findPerson(Long participantId) throws RemoteException;
 
-    String getCorpXMLDataStream(String string) throws RemoteException;
+    String getCorpXMLDataStream(String participantId) throws RemoteException;
 
-    Person findPerson(String string) throws RemoteException;
+    Person findPerson(String fileNumber) throws RemoteException;
 }
