@@ -58,7 +58,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			// Saved so that finally restores the bean's method state even when the call throws.
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				// Paired with popBean in finally. The steps are push, method state, context, and
@@ -79,7 +79,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -87,8 +87,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -123,7 +123,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
@@ -141,7 +141,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -149,8 +149,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -183,7 +183,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
@@ -201,7 +201,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -209,8 +209,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}

@@ -57,7 +57,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			// Restored in finally whether or not the call throws.
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
@@ -75,7 +75,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -83,8 +83,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -116,7 +116,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
@@ -134,7 +134,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -142,8 +142,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -175,7 +175,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
@@ -193,7 +193,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -201,8 +201,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
