@@ -107,12 +107,12 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_1030_WL
       }
    }
    // implementation of the findPerson method
-   public final gov.va.vba.framework.domain.entities.Person findPerson(java.lang.Long p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public final gov.va.vba.framework.domain.entities.Person findPerson(java.lang.Long participantId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parms)
       throws RemoteException
    {
       try {
          Object[] args = { 
-          p0,  p1,  p2,  };
+          participantId,  auditContext,  parms,  };
          // The overloads share a name, so only the descriptor and methods index pick the Long or
          // String variant on the server.
          return (gov.va.vba.framework.domain.entities.Person)remoteRef.invoke(null, findPersonLongDescriptor, args, methods[1]);
@@ -127,12 +127,12 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_1030_WL
       }
    }
    
-   public final gov.va.vba.framework.domain.entities.Person findPerson(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public final gov.va.vba.framework.domain.entities.Person findPerson(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parms)
 	      throws RemoteException
 	   {
 	      try {
 	         Object[] args = { 
-	          p0,  p1,  p2,  };
+	          fileNumber,  auditContext,  parms,  };
 	         return (gov.va.vba.framework.domain.entities.Person)remoteRef.invoke(null, findPersonStringDescriptor, args, methods[2]);
 	      } catch (java.lang.Error th) {
 	         throw th;
@@ -146,12 +146,12 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_1030_WL
 	   }
 
    // implementation of the getCorpXMLDataStream method
-   public final java.lang.String getCorpXMLDataStream(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public final java.lang.String getCorpXMLDataStream(java.lang.String partId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parms)
       throws RemoteException
    {
       try {
          Object[] args = { 
-          p0,  p1,  p2,  };
+          partId,  auditContext,  parms,  };
          return (java.lang.String)remoteRef.invoke(null, corpXmlDescriptor, args, methods[3]);
       } catch (java.lang.Error th) {
          throw th;

@@ -63,21 +63,21 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
          case 1: {
             //findPerson
 
-            java.lang.Long arg0;
-            gov.va.vba.framework.common.AuditContext arg1;
-            java.util.Map arg2;
+            java.lang.Long participantId;
+            gov.va.vba.framework.common.AuditContext auditContext;
+            java.util.Map parms;
 
             // The read order Long, AuditContext, Map must equal the stub's args order, or the
             // wrong values are read. Any read failure is reported as UnmarshalException.
             try {
                MsgInput input = request.getMsgInput();
-               arg0 = (java.lang.Long)
+               participantId = (java.lang.Long)
                    input.readObject( ( longClass == null ? 
                   (longClass = loadClass("java.lang.Long")):longClass ) );
-               arg1 = (gov.va.vba.framework.common.AuditContext)
+               auditContext = (gov.va.vba.framework.common.AuditContext)
                    input.readObject( ( auditContextClass == null ? 
                   (auditContextClass = loadClass("gov.va.vba.framework.common.AuditContext")):auditContextClass ) );
-               arg2 = (java.util.Map)
+               parms = (java.util.Map)
                    input.readObject( ( mapClass == null ? 
                   (mapClass = loadClass("java.util.Map")):mapClass ) );
             }catch (java.io.IOException ioe) {
@@ -90,7 +90,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
             // unmarshalling errors.
             gov.va.vba.framework.domain.entities.Person ret =
                ((VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Intf)bean).findPerson(
-                         arg0,         arg1,         arg2                );
+                         participantId,         auditContext,         parms                );
             associateResponseData(request, response);
             try {
                response.getMsgOutput().writeObject(ret, (  personClass == null ? 
@@ -104,21 +104,21 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
          case 2: {
             //findPerson
 
-            java.lang.String arg0;
-            gov.va.vba.framework.common.AuditContext arg1;
-            java.util.Map arg2;
+            java.lang.String fileNumber;
+            gov.va.vba.framework.common.AuditContext auditContext;
+            java.util.Map parms;
 
             try {
                MsgInput input = request.getMsgInput();
                // Same three-argument layout as case 1, except that the first value is read as a
                // String.
-               arg0 = (java.lang.String)
+               fileNumber = (java.lang.String)
                    input.readObject( ( stringClass == null ? 
                   (stringClass = loadClass("java.lang.String")):stringClass ) );
-               arg1 = (gov.va.vba.framework.common.AuditContext)
+               auditContext = (gov.va.vba.framework.common.AuditContext)
                    input.readObject( ( auditContextClass == null ? 
                   (auditContextClass = loadClass("gov.va.vba.framework.common.AuditContext")):auditContextClass ) );
-               arg2 = (java.util.Map)
+               parms = (java.util.Map)
                    input.readObject( ( mapClass == null ? 
                   (mapClass = loadClass("java.util.Map")):mapClass ) );
             }catch (java.io.IOException ioe) {
@@ -129,7 +129,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
 
             gov.va.vba.framework.domain.entities.Person ret =
                ((VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Intf)bean).findPerson(
-                         arg0,         arg1,         arg2                );
+                         fileNumber,         auditContext,         parms                );
             associateResponseData(request, response);
             try {
                response.getMsgOutput().writeObject(ret, (  personClass == null ? 
@@ -143,19 +143,19 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
          case 3: {
             //getCorpXMLDataStream
 
-            java.lang.String arg0;
-            gov.va.vba.framework.common.AuditContext arg1;
-            java.util.Map arg2;
+            java.lang.String partId;
+            gov.va.vba.framework.common.AuditContext auditContext;
+            java.util.Map parms;
 
             try {
                MsgInput input = request.getMsgInput();
-               arg0 = (java.lang.String)
+               partId = (java.lang.String)
                    input.readObject( ( stringClass == null ? 
                   (stringClass = loadClass("java.lang.String")):stringClass ) );
-               arg1 = (gov.va.vba.framework.common.AuditContext)
+               auditContext = (gov.va.vba.framework.common.AuditContext)
                    input.readObject( ( auditContextClass == null ? 
                   (auditContextClass = loadClass("gov.va.vba.framework.common.AuditContext")):auditContextClass ) );
-               arg2 = (java.util.Map)
+               parms = (java.util.Map)
                    input.readObject( ( mapClass == null ? 
                   (mapClass = loadClass("java.util.Map")):mapClass ) );
             }catch (java.io.IOException ioe) {
@@ -166,7 +166,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl_WLSkel
 
             java.lang.String ret =
                ((VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Intf)bean).getCorpXMLDataStream(
-                         arg0,         arg1,         arg2                );
+                         partId,         auditContext,         parms                );
             associateResponseData(request, response);
             try {
                // The String return reuses the class cached for reading the first argument.

@@ -12,11 +12,11 @@ public interface VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Intf
     * Methods must declare RemoteException, as interfaces extending java.rmi.Remote require. The
     * findPerson overloads differ only in the first parameter type.
     */
-   public java.lang.String getCorpXMLDataStream(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public java.lang.String getCorpXMLDataStream(java.lang.String partId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parms)
       throws java.rmi.RemoteException;
-   public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.Long p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.Long participantId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parms)
       throws java.rmi.RemoteException;
    
-   public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.String p0, gov.va.vba.framework.common.AuditContext p1, java.util.Map p2)
+   public gov.va.vba.framework.domain.entities.Person findPerson(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map parms)
 	      throws java.rmi.RemoteException;
 }
