@@ -231,7 +231,6 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 	 * Gives the same name as bIClass, not the name of the mnq6o0 remote Intf type.
 	 */
 	protected String getImplementedBusinessInterfaceName() {
-		Class ifaceName = VeteranSessionRemoteV2.class;
-		return ifaceName.getName();
+		return VeteranSessionRemoteV2.class.getName();
 	}
 }

@@ -241,7 +241,6 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl extends Sta
    */
   protected String getImplementedBusinessInterfaceName()
   {
-    Class localClass = VeteranSessionRemote.class;
-    return localClass.getName();
+    return VeteranSessionRemote.class.getName();
   }
 }

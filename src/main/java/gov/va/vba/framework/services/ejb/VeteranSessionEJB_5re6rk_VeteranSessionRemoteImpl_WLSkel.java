@@ -43,8 +43,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                 } catch (IOException e) {
                     // A write failure is rethrown as MarshalException, so the caller sees a
                     // marshalling error instead of a bare IOException.
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             case 1:
                 try {
@@ -52,11 +51,9 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                 } catch (IOException e) {
                     // A read failure, including an unknown class, becomes UnmarshalException
                     // before the bean is touched.
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(participantId);
                 associateResponseData(request, response);
@@ -65,18 +62,15 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                             personClass == null ? (personClass = loadClass("gov.va.vba.framework.domain.entities.Person")) : personClass);
                     return response;
                 } catch (IOException e) {
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             case 2:
                 try {
                     argument = (String) request.getMsgInput().readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 } catch (IOException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(argument);
                 associateResponseData(request, response);
@@ -85,18 +79,15 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                             personClass == null ? (personClass = loadClass("gov.va.vba.framework.domain.entities.Person")) : personClass);
                     return response;
                 } catch (IOException e) {
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             case 3:
                 try {
                     argument = (String) request.getMsgInput().readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 } catch (IOException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 String corpXMLDataStream = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream(argument);
                 associateResponseData(request, response);
@@ -107,12 +98,10 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                             stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     return response;
                 } catch (IOException e) {
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             default:
-                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + methodId + "] out of range");
-                throw unmarshalException;
+                throw new UnmarshalException("Method identifier [" + methodId + "] out of range");
         }
     }
 
@@ -124,8 +113,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError noClassDefFound = new NoClassDefFoundError(e.getMessage());
-            throw noClassDefFound;
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -145,8 +133,7 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
             case 3:
                 return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream((String) args[0]);
             default:
-                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + methodId + "] out of range");
-                throw unmarshalException;
+                throw new UnmarshalException("Method identifier [" + methodId + "] out of range");
         }
     }
 }
