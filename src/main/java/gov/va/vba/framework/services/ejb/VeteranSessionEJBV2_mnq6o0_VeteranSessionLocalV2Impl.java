@@ -12,7 +12,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -59,7 +58,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			// Saved so that finally restores the bean's method state even when the call throws.
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				// Paired with popBean in finally. The steps are push, method state, context, and
@@ -67,7 +66,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -80,7 +79,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -88,8 +87,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -124,13 +123,13 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -142,7 +141,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -150,8 +149,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -184,13 +183,13 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -202,7 +201,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -210,8 +209,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionLocalV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}

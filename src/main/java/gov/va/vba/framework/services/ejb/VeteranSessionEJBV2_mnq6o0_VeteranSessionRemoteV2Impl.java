@@ -8,7 +8,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -58,13 +57,13 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
 			// Restored in finally whether or not the call throws.
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -76,7 +75,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -84,8 +83,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -117,13 +116,13 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -135,7 +134,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -143,8 +142,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -176,13 +175,13 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 			throwable = null;
 			VeteranSessionEJBV2_mnq6o0_Intf bean = (VeteranSessionEJBV2_mnq6o0_Intf) invWrap
 					.getBean();
-			int m = bean.__WL_getMethodState();
+			int oldState = bean.__WL_getMethodState();
 			WLSessionEJBContext ectx = null;
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 
 				bean.__WL_setMethodState(128);
-				ectx = (WLSessionEJBContext) ((WLEnterpriseBean) bean)
+				ectx = (WLSessionEJBContext) bean
 						.__WL_getEJBContext();
 
 				ectx.setBusinessInterfaceClass(this.bIClass);
@@ -194,7 +193,7 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 					ectx.setBusinessInterfaceClass(null);
 				}
 
-				bean.__WL_setMethodState(m);
+				bean.__WL_setMethodState(oldState);
 
 				AllowedMethodsHelper.popBean();
 			}
@@ -202,8 +201,8 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 				if (!super.postInvokeTxRetry(invWrap, throwable)) {
 					break;
 				}
-			} catch (Throwable th1) {
-				throwable = th1;
+			} catch (Throwable failure) {
+				throwable = failure;
 				break;
 			}
 		}
@@ -232,7 +231,6 @@ public final class VeteranSessionEJBV2_mnq6o0_VeteranSessionRemoteV2Impl extends
 	 * Gives the same name as bIClass, not the name of the mnq6o0 remote Intf type.
 	 */
 	protected String getImplementedBusinessInterfaceName() {
-		Class ifaceName = VeteranSessionRemoteV2.class;
-		return ifaceName.getName();
+		return VeteranSessionRemoteV2.class.getName();
 	}
 }

@@ -26,11 +26,11 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
      * Identifiers 0 to 3 map to the handle, findPerson(Long), findPerson(String) and
      * getCorpXMLDataStream. Any other value is rejected with an UnmarshalException.
      */
-    public OutboundResponse invoke(int i, InboundRequest request, OutboundResponse response, Object obj) throws Exception {
-        Long l;
+    public OutboundResponse invoke(int methodId, InboundRequest request, OutboundResponse response, Object obj) throws Exception {
+        Long participantId;
         Person person;
         String argument;
-        switch (i) {
+        switch (methodId) {
             case 0:
                 BusinessHandle businessHandle = ((BusinessObject) obj)._WL_getBusinessObjectHandle();
                 // Response data is associated only after the bean call returns, so an exception
@@ -43,40 +43,34 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                 } catch (IOException e) {
                     // A write failure is rethrown as MarshalException, so the caller sees a
                     // marshalling error instead of a bare IOException.
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             case 1:
                 try {
-                    l = (Long) request.getMsgInput().readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
+                    participantId = (Long) request.getMsgInput().readObject(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 } catch (IOException e) {
                     // A read failure, including an unknown class, becomes UnmarshalException
                     // before the bean is touched.
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 }
-                person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(l);
+                person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(participantId);
                 associateResponseData(request, response);
                 try {
                     response.getMsgOutput().writeObject(person,
                             personClass == null ? (personClass = loadClass("gov.va.vba.framework.domain.entities.Person")) : personClass);
                     return response;
                 } catch (IOException e) {
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             case 2:
                 try {
                     argument = (String) request.getMsgInput().readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 } catch (IOException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 person = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson(argument);
                 associateResponseData(request, response);
@@ -85,18 +79,15 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                             personClass == null ? (personClass = loadClass("gov.va.vba.framework.domain.entities.Person")) : personClass);
                     return response;
                 } catch (IOException e) {
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             case 3:
                 try {
                     argument = (String) request.getMsgInput().readObject(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 } catch (IOException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
-                    UnmarshalException ex = new UnmarshalException("error unmarshalling arguments", e);
-                    throw ex;
+                    throw new UnmarshalException("error unmarshalling arguments", e);
                 }
                 String corpXMLDataStream = ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream(argument);
                 associateResponseData(request, response);
@@ -107,12 +98,10 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
                             stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     return response;
                 } catch (IOException e) {
-                    MarshalException ex = new MarshalException("error marshalling return", e);
-                    throw ex;
+                    throw new MarshalException("error marshalling return", e);
                 }
             default:
-                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + i + "] out of range");
-                throw unmarshalException;
+                throw new UnmarshalException("Method identifier [" + methodId + "] out of range");
         }
     }
 
@@ -120,12 +109,11 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
      * A ClassNotFoundException here becomes NoClassDefFoundError, which is an Error, so callers
      * need not declare it.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError noClassDefFound = new NoClassDefFoundError(e.getMessage());
-            throw noClassDefFound;
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -134,19 +122,18 @@ public final class VeteranSessionEJB_5re6rk_VeteranSessionRemoteImpl_WLSkel exte
      * position. A short array throws ArrayIndexOutOfBoundsException and a wrong type throws
      * ClassCastException.
      */
-    public Object invoke(int i, Object[] oArray, Object obj) throws Exception {
-        switch (i) {
+    public Object invoke(int methodId, Object[] args, Object obj) throws Exception {
+        switch (methodId) {
             case 0:
                 return ((BusinessObject) obj)._WL_getBusinessObjectHandle();
             case 1:
-                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((Long) oArray[0]);
+                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((Long) args[0]);
             case 2:
-                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((String) oArray[0]);
+                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).findPerson((String) args[0]);
             case 3:
-                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream((String) oArray[0]);
+                return ((VeteranSessionEJB_5re6rk_VeteranSessionRemoteIntf) obj).getCorpXMLDataStream((String) args[0]);
             default:
-                UnmarshalException unmarshalException = new UnmarshalException("Method identifier [" + i + "] out of range");
-                throw unmarshalException;
+                throw new UnmarshalException("Method identifier [" + methodId + "] out of range");
         }
     }
 }
