@@ -12,7 +12,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -74,7 +73,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
                 bean.__WL_setMethodState(128);
                 // Stays null if the context lookup or cast fails. The finally block checks for
                 // that before clearing the interface class.
-                sessionContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(this.bIClass);
                 _retVal = bean.changePassword(paramValueObject, paramArrayOfString, paramAuditContext, paramMap);
             } catch (Throwable t) {
@@ -133,7 +132,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(this.bIClass);
                 _retVal = bean.updateRetryCount(paramValueObject, paramAuditContext, paramMap);
             } catch (Throwable t) {
@@ -190,7 +189,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(this.bIClass);
                 _retVal = bean.getSecurityProfile(paramServiceVO, paramAuditContext, paramMap);
             } catch (Throwable t) {

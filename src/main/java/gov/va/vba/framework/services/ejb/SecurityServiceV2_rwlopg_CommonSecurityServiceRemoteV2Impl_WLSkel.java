@@ -5,7 +5,6 @@ import gov.va.vba.framework.domain.vo.ServiceVO;
 import gov.va.vba.framework.domain.vo.ValueObject;
 import gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile;
 
-import java.io.DataOutput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
@@ -172,7 +171,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 			associateResponseData(inboundRequest, outboundResponse);
 			try {
 				MsgOutput msgOutput = outboundResponse.getMsgOutput();
-				((DataOutput) msgOutput).writeInt(returnValue);
+				msgOutput.writeInt(returnValue);
 			} catch (IOException ioexception) {
 				throw new MarshalException("error marshalling return", ioexception);
 			}

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -58,7 +57,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
         MethodDescriptor __md = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map;
         // The arguments also go to the context handler, in the same order as the bean method's
         // parameters.
-        InvocationWrapper __wrap = (InvocationWrapper) super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{masterRequest, originalPasswords,  auditContext, additionalParams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{masterRequest, originalPasswords,  auditContext, additionalParams}));
         Map result = null;
         boolean doTxRetry = false;
 
@@ -78,9 +77,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 // State 128 is held only while the business method runs. The previous state is
                 // restored in finally whatever the outcome.
                 __bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = (java.util.Map<java.lang.Byte,java.lang.String>) __bean.changePassword(masterRequest, originalPasswords, auditContext, additionalParams);
+                result = __bean.changePassword(masterRequest, originalPasswords, auditContext, additionalParams);
             }
             catch (Throwable t)
             {
@@ -140,7 +139,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
         int __oldState;
 
         MethodDescriptor __md = md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = (InvocationWrapper) super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{accountCredentials, auditContext, additionalParmams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{accountCredentials, auditContext, additionalParmams}));
         int result = 0;
         boolean doTxRetry = false;
 
@@ -155,9 +154,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 AllowedMethodsHelper.pushBean(__bean);
 
                 __bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = (int) __bean.updateRetryCount(accountCredentials, auditContext, additionalParmams);
+                result = __bean.updateRetryCount(accountCredentials, auditContext, additionalParmams);
             }
             catch (Throwable t)
             {
@@ -212,7 +211,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
         Throwable __ee = null;
 
         MethodDescriptor __md = md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = (InvocationWrapper) super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParmams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParmams}));
         TuxedoSecurityProfile result = null;
         boolean doTxRetry = false;
 
@@ -227,7 +226,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 AllowedMethodsHelper.pushBean(__bean);
 
                 __bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
                 result = __bean.getSecurityProfile(serviceVO, auditContext, additionalParmams);
             }

@@ -15,7 +15,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -64,7 +63,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         profile = bean.getSecurityProfile(serviceVO);
@@ -136,7 +135,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         result = bean.changePassword(valueObject, passwords);
@@ -198,7 +197,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         count = bean.updateRetryCount(valueObject);

@@ -11,7 +11,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -57,7 +56,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         profile = bean.getSecurityProfile(serviceVO);
@@ -129,7 +128,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         result = bean.changePassword(valueObject, passwords);
@@ -193,7 +192,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         count = bean.updateRetryCount(valueObject);

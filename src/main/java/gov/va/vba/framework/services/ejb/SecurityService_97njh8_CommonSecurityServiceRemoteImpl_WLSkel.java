@@ -2,13 +2,10 @@ package gov.va.vba.framework.services.ejb;
 
 import gov.va.vba.framework.domain.vo.ServiceVO;
 import gov.va.vba.framework.domain.vo.ValueObject;
-import gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile;
 
-import java.io.DataOutput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
-import java.util.Map;
 
 import weblogic.ejb.spi.BusinessHandle;
 import weblogic.ejb.spi.BusinessObject;
@@ -120,7 +117,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
             this.associateResponseData(request, response);
 
             try {
-                ((DataOutput)response.getMsgOutput()).writeInt(retryCount);
+                response.getMsgOutput().writeInt(retryCount);
                 break;
             } catch (IOException ex) {
                 throw new MarshalException("error marshalling return", ex);
