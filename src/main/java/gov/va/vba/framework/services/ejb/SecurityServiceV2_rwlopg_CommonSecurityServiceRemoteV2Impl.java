@@ -234,8 +234,8 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
      * Names the same interface that bIClass holds.
      */
     protected String getImplementedBusinessInterfaceName() {
-        Class ifaceName = CommonSecurityServiceRemoteV2.class;
-        return ifaceName.getName();
+        Class businessInterface = CommonSecurityServiceRemoteV2.class;
+        return businessInterface.getName();
     }
 
 }

@@ -19,7 +19,7 @@ public interface SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf
         extends Remote {
 
     public Map<Byte, String> changePassword(ValueObject masterRequest, String[] originalPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException;
-    public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParmams) throws CommonSecurityException, RemoteException;
-    public TuxedoSecurityProfile getSecurityProfile(ServiceVO valueObject, AuditContext auditContext, Map additionalParmams) throws TuxedoException, RemoteException;
+    public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException;
+    public TuxedoSecurityProfile getSecurityProfile(ServiceVO valueObject, AuditContext auditContext, Map additionalParams) throws TuxedoException, RemoteException;
     
 }

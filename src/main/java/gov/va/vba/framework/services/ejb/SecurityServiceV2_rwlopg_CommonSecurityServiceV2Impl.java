@@ -133,13 +133,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	 * Same invocation cycle as changePassword, with a primitive int result that starts at 0.
 	 */
 	public int updateRetryCount(ValueObject accountCredentials, AuditContext auditContext,
-			Map additionalParmams) throws CommonSecurityException {
+			Map additionalParams) throws CommonSecurityException {
 	    
         Throwable __ee = null;
         int __oldState;
 
         MethodDescriptor __md = md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{accountCredentials, auditContext, additionalParmams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{accountCredentials, auditContext, additionalParams}));
         int result = 0;
         boolean doTxRetry = false;
 
@@ -156,7 +156,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 __bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = __bean.updateRetryCount(accountCredentials, auditContext, additionalParmams);
+                result = __bean.updateRetryCount(accountCredentials, auditContext, additionalParams);
             }
             catch (Throwable t)
             {
@@ -206,12 +206,12 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	 * TuxedoException.
 	 */
 	public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext,
-            Map additionalParmams) throws TuxedoException {
+            Map additionalParams) throws TuxedoException {
         
         Throwable __ee = null;
 
         MethodDescriptor __md = md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParmams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParams}));
         TuxedoSecurityProfile result = null;
         boolean doTxRetry = false;
 
@@ -228,7 +228,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 __bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = __bean.getSecurityProfile(serviceVO, auditContext, additionalParmams);
+                result = __bean.getSecurityProfile(serviceVO, auditContext, additionalParams);
             }
             catch (Throwable t)
             {

@@ -31,9 +31,9 @@ public interface SecurityServiceV2_rwlopg_Intf extends WLEnterpriseBean {
     public void execute(ValueObject masterRequest, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
     public void log(ValueObject valueObject)throws BaseException;
     
-    public TuxedoSecurityProfile getSecurityProfile(ServiceVO valueObject, AuditContext auditContext, Map additionalParmams) throws TuxedoException;
+    public TuxedoSecurityProfile getSecurityProfile(ServiceVO valueObject, AuditContext auditContext, Map additionalParams) throws TuxedoException;
     
-    public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParmams) throws CommonSecurityException;
+    public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
 
     List<EntityManager> getEntityManagerListForJournaling();
 
