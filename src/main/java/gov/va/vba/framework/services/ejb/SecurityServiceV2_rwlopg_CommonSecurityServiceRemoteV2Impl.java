@@ -47,19 +47,19 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
     public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
     @Override
-    public Map<Byte, String> changePassword(ValueObject paramValueObject, String[] paramArrayOfString, AuditContext paramAuditContext, Map paramMap) throws CommonSecurityException, RemoteException {
+    public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException {
         // A failure is kept here rather than thrown at once. This lets postInvokeTxRetry and
         // postInvokeCleanup see it and decide on retry and cleanup first.
-        Throwable _ee = null;
+        Throwable failure = null;
         Map<Byte, String> _retVal = null;
         MethodDescriptor md = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{paramValueObject, paramArrayOfString, paramAuditContext, paramMap}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{valueObject, earlierPasswords, auditContext, additionalParams}));
         boolean retry = false;
 
         // The whole bean call repeats while postInvokeTxRetry returns true. The bean is fetched
         // from the wrapper again on each pass.
         do {
-            _ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf bean = (SecurityServiceV2_rwlopg_Intf) wrap.getBean();
             // Saved so the finally block can restore the bean's earlier method state, even when
             // the call throws.
@@ -75,11 +75,11 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
                 // that before clearing the interface class.
                 sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(this.bIClass);
-                _retVal = bean.changePassword(paramValueObject, paramArrayOfString, paramAuditContext, paramMap);
+                _retVal = bean.changePassword(valueObject, earlierPasswords, auditContext, additionalParams);
             } catch (Throwable t) {
                 // Catches every Throwable, Errors included, so the restore steps and postInvoke
                 // always run.
-                _ee = t;
+                failure = t;
             } finally {
                 if (sessionContext != null) {
                     sessionContext.setBusinessInterfaceClass(null);
@@ -90,9 +90,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
             }
 
             try {
-                retry = super.postInvokeTxRetry(wrap, _ee);
+                retry = super.postInvokeTxRetry(wrap, failure);
             } catch (Throwable t) {
-                _ee = t;
+                failure = t;
                 retry = false;
             }
         } while (retry);
@@ -102,7 +102,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
             // the declared checked exception passes through unchanged. Any other Exception is
             // wrapped in UnexpectedException with its stack trace text, and an Error is not caught
             // here.
-            super.postInvokeCleanup(wrap, _ee);
+            super.postInvokeCleanup(wrap, failure);
             return _retVal;
         } catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -116,15 +116,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
     }
 
     @Override
-    public int updateRetryCount(ValueObject paramValueObject, AuditContext paramAuditContext, Map paramMap) throws CommonSecurityException, RemoteException {
-        Throwable _ee = null;
+    public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException {
+        Throwable failure = null;
         int _retVal = 0;
         MethodDescriptor md = md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{paramValueObject, paramAuditContext, paramMap}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{valueObject, auditContext, additionalParams}));
         boolean retry = false;
 
         do {
-            _ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf bean = (SecurityServiceV2_rwlopg_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext sessionContext = null;
@@ -134,9 +134,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
                 bean.__WL_setMethodState(128);
                 sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(this.bIClass);
-                _retVal = bean.updateRetryCount(paramValueObject, paramAuditContext, paramMap);
+                _retVal = bean.updateRetryCount(valueObject, auditContext, additionalParams);
             } catch (Throwable t) {
-                _ee = t;
+                failure = t;
             } finally {
                 if (sessionContext != null) {
                     sessionContext.setBusinessInterfaceClass(null);
@@ -147,15 +147,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
             }
 
             try {
-                retry = super.postInvokeTxRetry(wrap, _ee);
+                retry = super.postInvokeTxRetry(wrap, failure);
             } catch (Throwable t) {
-                _ee = t;
+                failure = t;
                 retry = false;
             }
         } while (retry);
 
         try {
-            super.postInvokeCleanup(wrap, _ee);
+            super.postInvokeCleanup(wrap, failure);
             return _retVal;
         } catch (Exception ex) {
             if (ex instanceof RemoteException) {
@@ -173,15 +173,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
      * through.
      */
     @Override
-    public TuxedoSecurityProfile getSecurityProfile(ServiceVO paramServiceVO, AuditContext paramAuditContext, Map paramMap) throws TuxedoException, RemoteException {
-        Throwable _ee = null;
+    public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext, Map additionalParams) throws TuxedoException, RemoteException {
+        Throwable failure = null;
         TuxedoSecurityProfile _retVal = null;
         MethodDescriptor md = md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{paramServiceVO, paramAuditContext, paramMap}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceVO, auditContext, additionalParams}));
         boolean retry = false;
 
         do {
-            _ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf bean = (SecurityServiceV2_rwlopg_Intf) wrap.getBean();
             int oldState = bean.__WL_getMethodState();
             WLSessionEJBContext sessionContext = null;
@@ -191,9 +191,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
                 bean.__WL_setMethodState(128);
                 sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(this.bIClass);
-                _retVal = bean.getSecurityProfile(paramServiceVO, paramAuditContext, paramMap);
+                _retVal = bean.getSecurityProfile(serviceVO, auditContext, additionalParams);
             } catch (Throwable t) {
-                _ee = t;
+                failure = t;
             } finally {
                 if (sessionContext != null) {
                     sessionContext.setBusinessInterfaceClass(null);
@@ -204,15 +204,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
             }
 
             try {
-                retry = super.postInvokeTxRetry(wrap, _ee);
+                retry = super.postInvokeTxRetry(wrap, failure);
             } catch (Throwable t) {
-                _ee = t;
+                failure = t;
                 retry = false;
             }
         } while (retry);
 
         try {
-            super.postInvokeCleanup(wrap, _ee);
+            super.postInvokeCleanup(wrap, failure);
             return _retVal;
         } catch (Exception ex) {
             if (ex instanceof RemoteException) {

@@ -91,79 +91,79 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_10
             // Errors, runtime exceptions and the declared checked exceptions are rethrown
             // unchanged. Any other throwable is wrapped in RemoteRuntimeException.
             return (BusinessHandle) this.ror.invoke(null, md0, args, m[0]);
-        } catch (Error extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RuntimeException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RemoteException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (Throwable extraordinaryT) {
-            throw new RemoteRuntimeException("Unexpected Exception", extraordinaryT);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
-    public final Map changePassword(ValueObject paramValueObject, String[] paramArrayOfString, AuditContext paramAuditContext, Map paramMap) throws CommonSecurityException, RemoteException {
+    public final Map changePassword(ValueObject valueObject, String[] earlierPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException {
         try {
             Object[] args = new Object[4];
-            args[0] = paramValueObject;
-            args[1] = paramArrayOfString;
-            args[2] = paramAuditContext;
-            args[3] = paramMap;
+            args[0] = valueObject;
+            args[1] = earlierPasswords;
+            args[2] = auditContext;
+            args[3] = additionalParams;
             // The result is cast to a raw Map, so the Byte and String entry types are not checked
             // here.
             return (Map) this.ror.invoke(null, md1, args, m[1]);
-        } catch (Error extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RuntimeException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (CommonSecurityException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RemoteException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (Throwable extraordinaryT) {
-            throw new RemoteRuntimeException("Unexpected Exception", extraordinaryT);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (CommonSecurityException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
-    public final TuxedoSecurityProfile getSecurityProfile(ServiceVO paramServiceVO, AuditContext paramAuditContext, Map paramMap) throws TuxedoException, RemoteException {
+    public final TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext, Map additionalParams) throws TuxedoException, RemoteException {
         try {
             Object[] args = new Object[3];
-            args[0] = paramServiceVO;
-            args[1] = paramAuditContext;
-            args[2] = paramMap;
+            args[0] = serviceVO;
+            args[1] = auditContext;
+            args[2] = additionalParams;
             return (TuxedoSecurityProfile) this.ror.invoke(null, md2, args, m[2]);
-        } catch (Error extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RuntimeException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (TuxedoException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RemoteException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (Throwable extraordinaryT) {
-            throw new RemoteRuntimeException("Unexpected Exception", extraordinaryT);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (TuxedoException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 
-    public final int updateRetryCount(ValueObject paramValueObject, AuditContext paramAuditContext, Map paramMap) throws CommonSecurityException, RemoteException {
+    public final int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException {
         try {
             Object[] args = new Object[3];
-            args[0] = paramValueObject;
-            args[1] = paramAuditContext;
-            args[2] = paramMap;
+            args[0] = valueObject;
+            args[1] = auditContext;
+            args[2] = additionalParams;
             // The remote result arrives boxed as an Integer. A null result fails on unboxing with
             // NullPointerException, which the RuntimeException branch rethrows.
             return ((Integer) this.ror.invoke(null, md3, args, m[3])).intValue();
-        } catch (Error extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RuntimeException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (CommonSecurityException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (RemoteException extraordinaryT) {
-            throw extraordinaryT;
-        } catch (Throwable extraordinaryT) {
-            throw new RemoteRuntimeException("Unexpected Exception", extraordinaryT);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (CommonSecurityException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 

@@ -40,12 +40,12 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 	 * A missing class becomes a NoClassDefFoundError, which is an Error, so callers need no
 	 * checked-exception handling for it.
 	 */
-	static Class classForName(String string) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
@@ -67,8 +67,8 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 					businessHandleClass = classForName("weblogic.ejb.spi.BusinessHandle");
 				msgOutput.writeObject(businessHandle, businessHandleClass);
 				break;
-			} catch (IOException ioexception) {
-				throw new MarshalException("error marshalling return", ioexception);
+			} catch (IOException ex) {
+				throw new MarshalException("error marshalling return", ex);
 			}
 		}
 		case 1: {
@@ -93,10 +93,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 					mapClass = classForName("java.util.Map");
 				additionalParams = (Map) msgInput.readObject(mapClass);
-			} catch (IOException ioexception) {
-				throw new UnmarshalException("error unmarshalling arguments", ioexception);
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+			} catch (IOException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
+			} catch (ClassNotFoundException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
 			}
 				
 			// Response data is associated only after the target call returns normally.
@@ -107,9 +107,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 				    mapClass = classForName("java.util.Map");
 				msgOutput.writeObject(returnValue, mapClass);
-			} catch (IOException ioexception) {
+			} catch (IOException ex) {
 				throw new MarshalException("error marshalling return",
-						ioexception);
+						ex);
 			}
 			break;
 		}
@@ -128,10 +128,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 					mapClass = classForName("java.util.Map");
 				additionalParams = (Map) msgInput.readObject(mapClass);
-			} catch (IOException ioexception) {
-				throw new UnmarshalException("error unmarshalling arguments", ioexception);
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+			} catch (IOException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
+			} catch (ClassNotFoundException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
 			}
 				
 			TuxedoSecurityProfile returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).getSecurityProfile(serviceVO, auditContext, additionalParams);
@@ -141,8 +141,8 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (tuxedoSecurityProfileClass == null)
 				    tuxedoSecurityProfileClass = classForName("gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile");
 				msgOutput.writeObject(returnValue, tuxedoSecurityProfileClass);
-			} catch (IOException ioexception) {
-				throw new MarshalException("error marshalling return", ioexception);
+			} catch (IOException ex) {
+				throw new MarshalException("error marshalling return", ex);
 			}
 			break;
 		}
@@ -161,10 +161,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 					mapClass = classForName("java.util.Map");
 				additionalParams = (Map) msgInput.readObject(mapClass);
-			} catch (IOException ioexception) {
-				throw new UnmarshalException("error unmarshalling arguments", ioexception);
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+			} catch (IOException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
+			} catch (ClassNotFoundException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
 			}
 				
 			int returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).updateRetryCount(valueObject, auditContext, additionalParams);
@@ -172,8 +172,8 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 			try {
 				MsgOutput msgOutput = outboundResponse.getMsgOutput();
 				msgOutput.writeInt(returnValue);
-			} catch (IOException ioexception) {
-				throw new MarshalException("error marshalling return", ioexception);
+			} catch (IOException ex) {
+				throw new MarshalException("error marshalling return", ex);
 			}
 			break;
 		}

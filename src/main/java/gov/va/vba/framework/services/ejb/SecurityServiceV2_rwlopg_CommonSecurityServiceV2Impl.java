@@ -51,7 +51,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
         // Holds the throwable from the bean call or from the retry check. It is handed to
         // postInvokeCleanup instead of being thrown here, so the container always completes the
         // invocation.
-        Throwable __ee = null;
+        Throwable failure = null;
         int __oldState;
 
         MethodDescriptor __md = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map;
@@ -63,7 +63,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 
         do
         {
-            __ee = null;
+            failure = null;
             // The bean is taken from the wrapper anew on every pass of the retry loop.
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             __oldState = __bean.__WL_getMethodState();
@@ -83,7 +83,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             catch (Throwable t)
             {
-                __ee = t;
+                failure = t;
             }
             finally
             {
@@ -99,9 +99,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             
             try {
                 // A failure in the retry check replaces any earlier throwable and ends the loop.
-                doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+                doTxRetry = super.postInvokeTxRetry(__wrap, failure);
             } catch (Throwable t) {
-                __ee = t;
+                failure = t;
                 doTxRetry = false;
             }
         } while (doTxRetry);
@@ -110,7 +110,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             // Rethrows what the invocation recorded. EJBException and the method's declared
             // exception pass through unchanged; anything else is wrapped with its message and
             // stack trace.
-            postInvokeCleanup(__wrap, __ee);
+            postInvokeCleanup(__wrap, failure);
         } catch (Throwable e) {
             if (e instanceof EJBException)
             {
@@ -135,7 +135,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	public int updateRetryCount(ValueObject accountCredentials, AuditContext auditContext,
 			Map additionalParams) throws CommonSecurityException {
 	    
-        Throwable __ee = null;
+        Throwable failure = null;
         int __oldState;
 
         MethodDescriptor __md = md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
@@ -145,7 +145,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 
         do
         {
-            __ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             __oldState = __bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -160,7 +160,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             catch (Throwable t)
             {
-                __ee = t;
+                failure = t;
             }
             finally
             {
@@ -173,15 +173,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             
             try {
-                doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+                doTxRetry = super.postInvokeTxRetry(__wrap, failure);
             } catch (Throwable t) {
-                __ee = t;
+                failure = t;
                 doTxRetry = false;
             }
         } while (doTxRetry);
 
         try {
-            postInvokeCleanup(__wrap, __ee);
+            postInvokeCleanup(__wrap, failure);
         } catch (Throwable e) {
             if (e instanceof EJBException)
             {
@@ -208,7 +208,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext,
             Map additionalParams) throws TuxedoException {
         
-        Throwable __ee = null;
+        Throwable failure = null;
 
         MethodDescriptor __md = md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
         InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParams}));
@@ -217,7 +217,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 
         do
         {
-            __ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -232,7 +232,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             catch (Throwable t)
             {
-                __ee = t;
+                failure = t;
             }
             finally
             {
@@ -245,15 +245,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             
             try {
-                doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+                doTxRetry = super.postInvokeTxRetry(__wrap, failure);
             } catch (Throwable t) {
-                __ee = t;
+                failure = t;
                 doTxRetry = false;
             }
         } while (doTxRetry);
 
         try {
-            postInvokeCleanup(__wrap, __ee);
+            postInvokeCleanup(__wrap, failure);
         } catch (Throwable e) {
             if (e instanceof EJBException)
             {
