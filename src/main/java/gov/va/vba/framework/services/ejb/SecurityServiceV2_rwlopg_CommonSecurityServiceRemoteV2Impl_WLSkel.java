@@ -73,7 +73,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 		}
 		case 1: {
 			ValueObject valueObject;
-			String[] passwords;
+			String[] earlierPasswords;
 			AuditContext auditContext;
 			Map additionalParams;
 			try {
@@ -85,7 +85,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				valueObject = (ValueObject) msgInput.readObject(valueObjectClass);
 				if (stringArrayClass == null)
 				    stringArrayClass = classForName("[Ljava.lang.String;");
-				passwords = (String[]) msgInput.readObject(stringArrayClass);
+				earlierPasswords = (String[]) msgInput.readObject(stringArrayClass);
 				if (auditContextClass == null)
 				    auditContextClass = classForName("gov.va.vba.framework.common.AuditContext");
 				auditContext = (AuditContext) msgInput
@@ -100,7 +100,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 			}
 				
 			// Response data is associated only after the target call returns normally.
-			Map returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword(valueObject, passwords, auditContext, additionalParams);
+			Map returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword(valueObject, earlierPasswords, auditContext, additionalParams);
 			associateResponseData(inboundRequest, outboundResponse);
 			try {
 				MsgOutput msgOutput = outboundResponse.getMsgOutput();

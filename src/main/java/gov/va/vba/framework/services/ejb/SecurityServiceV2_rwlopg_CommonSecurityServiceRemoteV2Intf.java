@@ -18,8 +18,8 @@ import java.util.Map;
 public interface SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf
         extends Remote {
 
-    public Map<Byte, String> changePassword(ValueObject masterRequest, String[] originalPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException;
+    public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException;
     public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException, RemoteException;
-    public TuxedoSecurityProfile getSecurityProfile(ServiceVO valueObject, AuditContext auditContext, Map additionalParams) throws TuxedoException, RemoteException;
+    public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext, Map additionalParams) throws TuxedoException, RemoteException;
     
 }

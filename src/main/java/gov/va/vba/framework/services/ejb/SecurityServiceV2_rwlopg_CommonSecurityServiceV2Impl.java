@@ -44,7 +44,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	public static MethodDescriptor md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
 	public static MethodDescriptor md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
 	
-	public Map<Byte, String> changePassword(ValueObject masterRequest, String[] originalPasswords, AuditContext auditContext,
+	public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords, AuditContext auditContext,
             Map additionalParams) throws CommonSecurityException
     {
 
@@ -57,7 +57,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
         MethodDescriptor __md = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map;
         // The arguments also go to the context handler, in the same order as the bean method's
         // parameters.
-        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{masterRequest, originalPasswords,  auditContext, additionalParams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{valueObject, earlierPasswords,  auditContext, additionalParams}));
         Map result = null;
         boolean doTxRetry = false;
 
@@ -79,7 +79,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 __bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = __bean.changePassword(masterRequest, originalPasswords, auditContext, additionalParams);
+                result = __bean.changePassword(valueObject, earlierPasswords, auditContext, additionalParams);
             }
             catch (Throwable t)
             {
@@ -132,14 +132,14 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	/**
 	 * Same invocation cycle as changePassword, with a primitive int result that starts at 0.
 	 */
-	public int updateRetryCount(ValueObject accountCredentials, AuditContext auditContext,
+	public int updateRetryCount(ValueObject valueObject, AuditContext auditContext,
 			Map additionalParams) throws CommonSecurityException {
 	    
         Throwable failure = null;
         int __oldState;
 
         MethodDescriptor __md = md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{accountCredentials, auditContext, additionalParams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{valueObject, auditContext, additionalParams}));
         int result = 0;
         boolean doTxRetry = false;
 
@@ -156,7 +156,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 __bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = __bean.updateRetryCount(accountCredentials, auditContext, additionalParams);
+                result = __bean.updateRetryCount(valueObject, auditContext, additionalParams);
             }
             catch (Throwable t)
             {

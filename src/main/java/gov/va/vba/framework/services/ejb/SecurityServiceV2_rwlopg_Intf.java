@@ -26,12 +26,12 @@ public interface SecurityServiceV2_rwlopg_Intf extends WLEnterpriseBean {
      * Same signature as the remote view but without RemoteException, because calls arrive
      * in-process.
      */
-    public Map<Byte, String> changePassword(ValueObject masterRequest, String[] originalPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
+    public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
     
-    public void execute(ValueObject masterRequest, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
+    public void execute(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
     public void log(ValueObject valueObject)throws BaseException;
     
-    public TuxedoSecurityProfile getSecurityProfile(ServiceVO valueObject, AuditContext auditContext, Map additionalParams) throws TuxedoException;
+    public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext, Map additionalParams) throws TuxedoException;
     
     public int updateRetryCount(ValueObject valueObject, AuditContext auditContext, Map additionalParams) throws CommonSecurityException;
 

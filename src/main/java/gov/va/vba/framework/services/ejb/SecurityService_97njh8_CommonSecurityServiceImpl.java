@@ -118,10 +118,10 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
     return profile;
   }
 
-  public Map<Byte, String> changePassword(ValueObject valueObject, String[] passwords) throws CommonSecurityException {
+  public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords) throws CommonSecurityException {
     Throwable failure = null;
     MethodDescriptor descriptor = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS;
-    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, passwords }));
+    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, earlierPasswords }));
     Map<Byte, String> result = null;
     boolean retry = false;
     do
@@ -138,7 +138,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
-        result = bean.changePassword(valueObject, passwords);
+        result = bean.changePassword(valueObject, earlierPasswords);
       }
       catch (Throwable t)
       {

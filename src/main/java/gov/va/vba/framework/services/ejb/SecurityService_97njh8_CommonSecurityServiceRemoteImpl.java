@@ -109,12 +109,12 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
     return profile;
   }
 
-  public Map<Byte, String> changePassword(ValueObject valueObject, String[] passwords)
+  public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords)
     throws CommonSecurityException, RemoteException
   {
     Throwable failure = null;
     MethodDescriptor descriptor = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS;
-    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, passwords }));
+    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, earlierPasswords }));
     Map<Byte, String> result = null;
     boolean retry = false;
     do
@@ -131,7 +131,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
-        result = bean.changePassword(valueObject, passwords);
+        result = bean.changePassword(valueObject, earlierPasswords);
       }
       catch (Throwable t)
       {

@@ -117,12 +117,12 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_1030_W
         }
     }
 
-    public final Map changePassword(ValueObject valueObject, String[] items) throws CommonSecurityException, RemoteException {
+    public final Map changePassword(ValueObject valueObject, String[] earlierPasswords) throws CommonSecurityException, RemoteException {
         try {
             // Element order must match the order in which the skeleton reads the arguments.
             Object[] args = new Object[2];
             args[0] = valueObject;
-            args[1] = items;
+            args[1] = earlierPasswords;
             return (Map)this.remoteRef.invoke(
                 null, methodDescriptor1, args, methods[1]
             );

@@ -51,13 +51,13 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
             }
         case 1:
             ValueObject passwordVO = null;
-            String[] items = null;
+            String[] earlierPasswords = null;
 
             try {
                 MsgInput msgInput = request.getMsgInput();
                 passwordVO = (ValueObject)msgInput.readObject(valueObjectClass==null ? (valueObjectClass = loadClass("gov.va.vba.framework.domain.vo.ValueObject")) : valueObjectClass);
-                // Read second, matching the stub placing items in args[1].
-                items = (String[])msgInput.readObject(stringArrayClass==null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
+                // Read second, matching the stub placing earlierPasswords in args[1].
+                earlierPasswords = (String[])msgInput.readObject(stringArrayClass==null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
             } catch (IOException ex) {
                 // Stream failures and unknown classes both surface as UnmarshalException.
                 throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -65,7 +65,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             }
 
-            result = ((SecurityService_97njh8_CommonSecurityServiceRemoteIntf)obj).changePassword(passwordVO, items);
+            result = ((SecurityService_97njh8_CommonSecurityServiceRemoteIntf)obj).changePassword(passwordVO, earlierPasswords);
             this.associateResponseData(request, response);
 
             try {

@@ -18,7 +18,7 @@ public interface SecurityService_97njh8_CommonSecurityServiceRemoteIntf
     extends Remote
 {
     
-	public TuxedoSecurityProfile getSecurityProfile(ServiceVO profileVO) throws TuxedoException, RemoteException;
-	public Map<Byte,String> changePassword(ValueObject profileVO, String[] profileItems) throws CommonSecurityException, RemoteException;
-	public int updateRetryCount(ValueObject userVO)  throws CommonSecurityException, RemoteException;
+	public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO) throws TuxedoException, RemoteException;
+	public Map<Byte,String> changePassword(ValueObject valueObject, String[] earlierPasswords) throws CommonSecurityException, RemoteException;
+	public int updateRetryCount(ValueObject valueObject)  throws CommonSecurityException, RemoteException;
 }

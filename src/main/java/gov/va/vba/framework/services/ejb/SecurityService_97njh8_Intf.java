@@ -21,7 +21,7 @@ public abstract interface SecurityService_97njh8_Intf
   public abstract TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO)
     throws TuxedoException;
   
-  public abstract Map<Byte, String> changePassword(ValueObject valueObject, String[] items)
+  public abstract Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords)
     throws CommonSecurityException;
   
   public abstract int updateRetryCount(ValueObject valueObject)
