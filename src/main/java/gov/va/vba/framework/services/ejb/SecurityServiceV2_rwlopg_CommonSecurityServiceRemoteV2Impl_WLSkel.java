@@ -195,12 +195,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 			return ((BusinessObject) targetObject)._WL_getBusinessObjectHandle();
 		}
 		case 1: {
-			Map returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword((ValueObject) params[0], (String[]) params[1], (AuditContext) params[2], (Map) params[3]);
-			return returnValue;
+			return ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword((ValueObject) params[0], (String[]) params[1], (AuditContext) params[2], (Map) params[3]);
 		}
 		case 2: {
-			TuxedoSecurityProfile returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).getSecurityProfile((ServiceVO) params[0], (AuditContext) params[1], (Map) params[2]);
-			return returnValue;
+			return ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).getSecurityProfile((ServiceVO) params[0], (AuditContext) params[1], (Map) params[2]);
 		}
 		case 3: {
 			// The primitive result is boxed because this variant returns Object.
