@@ -5,7 +5,6 @@ import gov.va.vba.framework.domain.vo.ServiceVO;
 import gov.va.vba.framework.domain.vo.ValueObject;
 import gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile;
 
-import java.io.DataOutput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
@@ -41,12 +40,12 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 	 * A missing class becomes a NoClassDefFoundError, which is an Error, so callers need no
 	 * checked-exception handling for it.
 	 */
-	static Class classForName(String string) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
@@ -68,13 +67,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 					businessHandleClass = classForName("weblogic.ejb.spi.BusinessHandle");
 				msgOutput.writeObject(businessHandle, businessHandleClass);
 				break;
-			} catch (IOException ioexception) {
-				throw new MarshalException("error marshalling return", ioexception);
+			} catch (IOException ex) {
+				throw new MarshalException("error marshalling return", ex);
 			}
 		}
 		case 1: {
 			ValueObject valueObject;
-			String[] passwords;
+			String[] earlierPasswords;
 			AuditContext auditContext;
 			Map additionalParams;
 			try {
@@ -86,7 +85,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				valueObject = (ValueObject) msgInput.readObject(valueObjectClass);
 				if (stringArrayClass == null)
 				    stringArrayClass = classForName("[Ljava.lang.String;");
-				passwords = (String[]) msgInput.readObject(stringArrayClass);
+				earlierPasswords = (String[]) msgInput.readObject(stringArrayClass);
 				if (auditContextClass == null)
 				    auditContextClass = classForName("gov.va.vba.framework.common.AuditContext");
 				auditContext = (AuditContext) msgInput
@@ -94,23 +93,23 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 					mapClass = classForName("java.util.Map");
 				additionalParams = (Map) msgInput.readObject(mapClass);
-			} catch (IOException ioexception) {
-				throw new UnmarshalException("error unmarshalling arguments", ioexception);
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+			} catch (IOException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
+			} catch (ClassNotFoundException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
 			}
 				
 			// Response data is associated only after the target call returns normally.
-			Map returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword(valueObject, passwords, auditContext, additionalParams);
+			Map returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword(valueObject, earlierPasswords, auditContext, additionalParams);
 			associateResponseData(inboundRequest, outboundResponse);
 			try {
 				MsgOutput msgOutput = outboundResponse.getMsgOutput();
 				if (mapClass == null)
 				    mapClass = classForName("java.util.Map");
 				msgOutput.writeObject(returnValue, mapClass);
-			} catch (IOException ioexception) {
+			} catch (IOException ex) {
 				throw new MarshalException("error marshalling return",
-						ioexception);
+						ex);
 			}
 			break;
 		}
@@ -129,10 +128,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 					mapClass = classForName("java.util.Map");
 				additionalParams = (Map) msgInput.readObject(mapClass);
-			} catch (IOException ioexception) {
-				throw new UnmarshalException("error unmarshalling arguments", ioexception);
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+			} catch (IOException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
+			} catch (ClassNotFoundException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
 			}
 				
 			TuxedoSecurityProfile returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).getSecurityProfile(serviceVO, auditContext, additionalParams);
@@ -142,8 +141,8 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (tuxedoSecurityProfileClass == null)
 				    tuxedoSecurityProfileClass = classForName("gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile");
 				msgOutput.writeObject(returnValue, tuxedoSecurityProfileClass);
-			} catch (IOException ioexception) {
-				throw new MarshalException("error marshalling return", ioexception);
+			} catch (IOException ex) {
+				throw new MarshalException("error marshalling return", ex);
 			}
 			break;
 		}
@@ -162,19 +161,19 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 				if (mapClass == null)
 					mapClass = classForName("java.util.Map");
 				additionalParams = (Map) msgInput.readObject(mapClass);
-			} catch (IOException ioexception) {
-				throw new UnmarshalException("error unmarshalling arguments", ioexception);
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new UnmarshalException("error unmarshalling arguments", classnotfoundexception);
+			} catch (IOException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
+			} catch (ClassNotFoundException ex) {
+				throw new UnmarshalException("error unmarshalling arguments", ex);
 			}
 				
 			int returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).updateRetryCount(valueObject, auditContext, additionalParams);
 			associateResponseData(inboundRequest, outboundResponse);
 			try {
 				MsgOutput msgOutput = outboundResponse.getMsgOutput();
-				((DataOutput) msgOutput).writeInt(returnValue);
-			} catch (IOException ioexception) {
-				throw new MarshalException("error marshalling return", ioexception);
+				msgOutput.writeInt(returnValue);
+			} catch (IOException ex) {
+				throw new MarshalException("error marshalling return", ex);
 			}
 			break;
 		}
@@ -196,12 +195,10 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl_WL
 			return ((BusinessObject) targetObject)._WL_getBusinessObjectHandle();
 		}
 		case 1: {
-			Map returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword((ValueObject) params[0], (String[]) params[1], (AuditContext) params[2], (Map) params[3]);
-			return returnValue;
+			return ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).changePassword((ValueObject) params[0], (String[]) params[1], (AuditContext) params[2], (Map) params[3]);
 		}
 		case 2: {
-			TuxedoSecurityProfile returnValue = ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).getSecurityProfile((ServiceVO) params[0], (AuditContext) params[1], (Map) params[2]);
-			return returnValue;
+			return ((SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Intf) targetObject).getSecurityProfile((ServiceVO) params[0], (AuditContext) params[1], (Map) params[2]);
 		}
 		case 3: {
 			// The primitive result is boxed because this variant returns Object.

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -45,26 +44,26 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	public static MethodDescriptor md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
 	public static MethodDescriptor md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
 	
-	public Map<Byte, String> changePassword(ValueObject masterRequest, String[] originalPasswords, AuditContext auditContext,
+	public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords, AuditContext auditContext,
             Map additionalParams) throws CommonSecurityException
     {
 
         // Holds the throwable from the bean call or from the retry check. It is handed to
         // postInvokeCleanup instead of being thrown here, so the container always completes the
         // invocation.
-        Throwable __ee = null;
+        Throwable failure = null;
         int __oldState;
 
         MethodDescriptor __md = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectASgov_va_vba_framework_common_AuditContextjava_util_Map;
         // The arguments also go to the context handler, in the same order as the bean method's
         // parameters.
-        InvocationWrapper __wrap = (InvocationWrapper) super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{masterRequest, originalPasswords,  auditContext, additionalParams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{valueObject, earlierPasswords,  auditContext, additionalParams}));
         Map result = null;
         boolean doTxRetry = false;
 
         do
         {
-            __ee = null;
+            failure = null;
             // The bean is taken from the wrapper anew on every pass of the retry loop.
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             __oldState = __bean.__WL_getMethodState();
@@ -78,13 +77,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 // State 128 is held only while the business method runs. The previous state is
                 // restored in finally whatever the outcome.
                 __bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = (java.util.Map<java.lang.Byte,java.lang.String>) __bean.changePassword(masterRequest, originalPasswords, auditContext, additionalParams);
+                result = __bean.changePassword(valueObject, earlierPasswords, auditContext, additionalParams);
             }
             catch (Throwable t)
             {
-                __ee = t;
+                failure = t;
             }
             finally
             {
@@ -100,9 +99,9 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             
             try {
                 // A failure in the retry check replaces any earlier throwable and ends the loop.
-                doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+                doTxRetry = super.postInvokeTxRetry(__wrap, failure);
             } catch (Throwable t) {
-                __ee = t;
+                failure = t;
                 doTxRetry = false;
             }
         } while (doTxRetry);
@@ -111,7 +110,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             // Rethrows what the invocation recorded. EJBException and the method's declared
             // exception pass through unchanged; anything else is wrapped with its message and
             // stack trace.
-            postInvokeCleanup(__wrap, __ee);
+            postInvokeCleanup(__wrap, failure);
         } catch (Throwable e) {
             if (e instanceof EJBException)
             {
@@ -133,20 +132,20 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	/**
 	 * Same invocation cycle as changePassword, with a primitive int result that starts at 0.
 	 */
-	public int updateRetryCount(ValueObject accountCredentials, AuditContext auditContext,
-			Map additionalParmams) throws CommonSecurityException {
+	public int updateRetryCount(ValueObject valueObject, AuditContext auditContext,
+			Map additionalParams) throws CommonSecurityException {
 	    
-        Throwable __ee = null;
+        Throwable failure = null;
         int __oldState;
 
         MethodDescriptor __md = md_eo_updateRetryCount_gov_va_vba_framework_domain_vo_ValueObjectgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = (InvocationWrapper) super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{accountCredentials, auditContext, additionalParmams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{valueObject, auditContext, additionalParams}));
         int result = 0;
         boolean doTxRetry = false;
 
         do
         {
-            __ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             __oldState = __bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -155,13 +154,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 AllowedMethodsHelper.pushBean(__bean);
 
                 __bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = (int) __bean.updateRetryCount(accountCredentials, auditContext, additionalParmams);
+                result = __bean.updateRetryCount(valueObject, auditContext, additionalParams);
             }
             catch (Throwable t)
             {
-                __ee = t;
+                failure = t;
             }
             finally
             {
@@ -174,15 +173,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             
             try {
-                doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+                doTxRetry = super.postInvokeTxRetry(__wrap, failure);
             } catch (Throwable t) {
-                __ee = t;
+                failure = t;
                 doTxRetry = false;
             }
         } while (doTxRetry);
 
         try {
-            postInvokeCleanup(__wrap, __ee);
+            postInvokeCleanup(__wrap, failure);
         } catch (Throwable e) {
             if (e instanceof EJBException)
             {
@@ -207,18 +206,18 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
 	 * TuxedoException.
 	 */
 	public TuxedoSecurityProfile getSecurityProfile(ServiceVO serviceVO, AuditContext auditContext,
-            Map additionalParmams) throws TuxedoException {
+            Map additionalParams) throws TuxedoException {
         
-        Throwable __ee = null;
+        Throwable failure = null;
 
         MethodDescriptor __md = md_eo_getSecurityProfile_gov_va_vba_framework_domain_vo_ServiceVOgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper __wrap = (InvocationWrapper) super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParmams}));
+        InvocationWrapper __wrap = super.preInvoke(__md, new EJBContextHandler(__md, new Object[]{serviceVO, auditContext, additionalParams}));
         TuxedoSecurityProfile result = null;
         boolean doTxRetry = false;
 
         do
         {
-            __ee = null;
+            failure = null;
             SecurityServiceV2_rwlopg_Intf __bean = (SecurityServiceV2_rwlopg_Intf) __wrap.getBean();
             int __oldState = __bean.__WL_getMethodState();
             WLSessionEJBContext wlSessionEJBContext = null;
@@ -227,13 +226,13 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
                 AllowedMethodsHelper.pushBean(__bean);
 
                 __bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-                result = __bean.getSecurityProfile(serviceVO, auditContext, additionalParmams);
+                result = __bean.getSecurityProfile(serviceVO, auditContext, additionalParams);
             }
             catch (Throwable t)
             {
-                __ee = t;
+                failure = t;
             }
             finally
             {
@@ -246,15 +245,15 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceV2Impl
             }
             
             try {
-                doTxRetry = super.postInvokeTxRetry(__wrap, __ee);
+                doTxRetry = super.postInvokeTxRetry(__wrap, failure);
             } catch (Throwable t) {
-                __ee = t;
+                failure = t;
                 doTxRetry = false;
             }
         } while (doTxRetry);
 
         try {
-            postInvokeCleanup(__wrap, __ee);
+            postInvokeCleanup(__wrap, failure);
         } catch (Throwable e) {
             if (e instanceof EJBException)
             {

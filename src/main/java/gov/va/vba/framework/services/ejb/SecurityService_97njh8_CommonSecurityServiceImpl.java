@@ -15,7 +15,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -64,7 +63,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         profile = bean.getSecurityProfile(serviceVO);
@@ -119,10 +118,10 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
     return profile;
   }
 
-  public Map<Byte, String> changePassword(ValueObject valueObject, String[] passwords) throws CommonSecurityException {
+  public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords) throws CommonSecurityException {
     Throwable failure = null;
     MethodDescriptor descriptor = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS;
-    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, passwords }));
+    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, earlierPasswords }));
     Map<Byte, String> result = null;
     boolean retry = false;
     do
@@ -136,10 +135,10 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
-        result = bean.changePassword(valueObject, passwords);
+        result = bean.changePassword(valueObject, earlierPasswords);
       }
       catch (Throwable t)
       {
@@ -198,7 +197,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceImpl extends Stat
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         count = bean.updateRetryCount(valueObject);

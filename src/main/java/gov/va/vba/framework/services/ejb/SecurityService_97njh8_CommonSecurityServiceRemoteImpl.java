@@ -11,7 +11,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -57,7 +56,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         profile = bean.getSecurityProfile(serviceVO);
@@ -110,12 +109,12 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
     return profile;
   }
 
-  public Map<Byte, String> changePassword(ValueObject valueObject, String[] passwords)
+  public Map<Byte, String> changePassword(ValueObject valueObject, String[] earlierPasswords)
     throws CommonSecurityException, RemoteException
   {
     Throwable failure = null;
     MethodDescriptor descriptor = md_eo_changePassword_gov_va_vba_framework_domain_vo_ValueObjectAS;
-    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, passwords }));
+    InvocationWrapper wrapper = super.preInvoke(descriptor, new EJBContextHandler(descriptor, new Object[] { valueObject, earlierPasswords }));
     Map<Byte, String> result = null;
     boolean retry = false;
     do
@@ -129,10 +128,10 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
-        result = bean.changePassword(valueObject, passwords);
+        result = bean.changePassword(valueObject, earlierPasswords);
       }
       catch (Throwable t)
       {
@@ -193,7 +192,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        context = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        context = (WLSessionEJBContext)bean.__WL_getEJBContext();
         context.setBusinessInterfaceClass(this.businessInterfaceClass);
 
         count = bean.updateRetryCount(valueObject);

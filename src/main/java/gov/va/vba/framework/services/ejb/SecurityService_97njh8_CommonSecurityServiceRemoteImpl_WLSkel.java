@@ -2,13 +2,10 @@ package gov.va.vba.framework.services.ejb;
 
 import gov.va.vba.framework.domain.vo.ServiceVO;
 import gov.va.vba.framework.domain.vo.ValueObject;
-import gov.va.vba.framework.esb.transformers.TuxedoSecurityProfile;
 
-import java.io.DataOutput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
-import java.util.Map;
 
 import weblogic.ejb.spi.BusinessHandle;
 import weblogic.ejb.spi.BusinessObject;
@@ -54,13 +51,13 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
             }
         case 1:
             ValueObject passwordVO = null;
-            String[] items = null;
+            String[] earlierPasswords = null;
 
             try {
                 MsgInput msgInput = request.getMsgInput();
                 passwordVO = (ValueObject)msgInput.readObject(valueObjectClass==null ? (valueObjectClass = loadClass("gov.va.vba.framework.domain.vo.ValueObject")) : valueObjectClass);
-                // Read second, matching the stub placing items in args[1].
-                items = (String[])msgInput.readObject(stringArrayClass==null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
+                // Read second, matching the stub placing earlierPasswords in args[1].
+                earlierPasswords = (String[])msgInput.readObject(stringArrayClass==null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass);
             } catch (IOException ex) {
                 // Stream failures and unknown classes both surface as UnmarshalException.
                 throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -68,7 +65,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             }
 
-            result = ((SecurityService_97njh8_CommonSecurityServiceRemoteIntf)obj).changePassword(passwordVO, items);
+            result = ((SecurityService_97njh8_CommonSecurityServiceRemoteIntf)obj).changePassword(passwordVO, earlierPasswords);
             this.associateResponseData(request, response);
 
             try {
@@ -120,7 +117,7 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl_WLSkel
             this.associateResponseData(request, response);
 
             try {
-                ((DataOutput)response.getMsgOutput()).writeInt(retryCount);
+                response.getMsgOutput().writeInt(retryCount);
                 break;
             } catch (IOException ex) {
                 throw new MarshalException("error marshalling return", ex);
