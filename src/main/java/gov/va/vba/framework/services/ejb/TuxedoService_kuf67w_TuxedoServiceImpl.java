@@ -12,7 +12,6 @@ import java.io.Serializable;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -113,7 +112,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 				// Holds only while the business method runs. The saved state is put back in
 				// finally.
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				// Set after pushBean and the state change. The matching clear in finally is
 				// guarded against null because the cast or the lookup above may fail before this
 				// line runs.
@@ -214,7 +213,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.executeSurvivingSpouseInquiry(
@@ -296,7 +295,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.createVeteran(
@@ -377,7 +376,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.processBDNPayments(
@@ -458,7 +457,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.getVeteranBIRLSsensitiveData(
@@ -535,7 +534,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.execute(
@@ -617,7 +616,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.executePIFinquiry(
@@ -706,7 +705,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.getVeteranData(
@@ -794,7 +793,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.createCorpFlashes(
@@ -876,7 +875,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.createDependents(
@@ -958,7 +957,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.createCorpClaim(
@@ -1036,7 +1035,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.execute(
@@ -1113,7 +1112,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.execute(
@@ -1194,7 +1193,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.findDependents(
@@ -1277,7 +1276,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.getCorpFlashes(
@@ -1363,7 +1362,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.getSensitiveLevel(
@@ -1447,7 +1446,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.getClaimantPaymentHistory(
@@ -1527,7 +1526,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceImpl
 			try {
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
-				wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)__bean).__WL_getEJBContext();
+				wlSessionEJBContext = (WLSessionEJBContext)__bean.__WL_getEJBContext();
 				wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
 
 		__result = __bean.execute(

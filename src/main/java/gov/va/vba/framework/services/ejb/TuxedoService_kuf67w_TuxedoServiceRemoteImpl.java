@@ -103,7 +103,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 // finally block undoes the three setup steps in reverse order: interface class,
                 // then state, then the pushed bean.
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 // Binds the TuxedoServiceRemote interface to the context only for the length of
                 // the bean call. The finally block sets it back to null so the context does not
                 // keep it after return.
@@ -217,7 +217,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.executeSurvivingSpouseInquiry(param0,param1,param2,param3,param4);
             }
@@ -304,7 +304,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.createVeteran(param0,param1,param2,param3);
             }
@@ -391,7 +391,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.processBDNPayments(param0,param1,param2,param3);
             }
@@ -478,7 +478,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.getVeteranBIRLSsensitiveData(param0,param1,param2,param3);
             }
@@ -565,7 +565,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // On a retry the same ServiceVO object is handed to the bean again.
                 retVal = bean.execute(param0);
@@ -654,7 +654,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.executePIFinquiry(param0,param1,param2,param3,param4,param5);
             }
@@ -742,7 +742,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.getVeteranData(param0,param1,param2,param3,param4,param5,param6);
             }
@@ -830,7 +830,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // A retried pass hands the bean the same array object again.
                 retVal = bean.createCorpFlashes(param0,param1,param2,param3,param4,param5);
@@ -917,7 +917,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.createDependents(param0,param1,param2,param3);
             }
@@ -1004,7 +1004,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.createCorpClaim(param0,param1,param2,param3,param4);
             }
@@ -1092,7 +1092,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.execute(param0,param1);
             }
@@ -1181,7 +1181,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // A retried pass hands the bean the same buffer object again.
                 retVal = bean.execute(param0,param1);
@@ -1268,7 +1268,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.findDependents(param0,param1,param2,param3,param4);
             }
@@ -1355,7 +1355,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.getCorpFlashes(param0,param1,param2,param3,param4);
             }
@@ -1442,7 +1442,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.getSensitiveLevel(param0,param1,param2,param3,param4,param5);
             }
@@ -1529,7 +1529,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 retVal = bean.getClaimantPaymentHistory(param0,param1,param2,param3,param4);
             }
@@ -1617,7 +1617,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
             {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // A retried pass sends the same name string, buffer object and flag again.
                 retVal = bean.execute(param0,param1,param2);
