@@ -59,7 +59,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String getVeteranBIRLSData(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -75,7 +75,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // preInvoke runs once per call, before the first attempt, and the wrapper it returns is
         // shared by all retries. The argument array lists the parameters in declaration order.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -108,7 +108,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 // the bean call. The finally block sets it back to null so the context does not
                 // keep it after return.
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.getVeteranBIRLSData(param0,param1,param2,param3);
+                retVal = bean.getVeteranBIRLSData(ssn,fileNumber,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -184,7 +184,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String executeSurvivingSpouseInquiry(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -199,7 +199,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // The long is boxed as a Long only for the context handler's Object[]; the bean itself
         // still receives the primitive.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -219,7 +219,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.executeSurvivingSpouseInquiry(param0,param1,param2,param3,param4);
+                retVal = bean.executeSurvivingSpouseInquiry(ssn,fileNumber,participantId,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -273,7 +273,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String createVeteran(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -286,7 +286,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_createVeteran_SSSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -306,7 +306,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.createVeteran(param0,param1,param2,param3);
+                retVal = bean.createVeteran(ssn,fileNumber,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -360,7 +360,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String processBDNPayments(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -373,7 +373,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_processBDNPayments_SSSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -393,7 +393,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.processBDNPayments(param0,param1,param2,param3);
+                retVal = bean.processBDNPayments(ssn,fileNumber,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -447,7 +447,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String getVeteranBIRLSsensitiveData(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -460,7 +460,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getVeteranBIRLSsensitiveData_SSSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -480,7 +480,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.getVeteranBIRLSsensitiveData(param0,param1,param2,param3);
+                retVal = bean.getVeteranBIRLSsensitiveData(ssn,fileNumber,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -534,7 +534,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String execute(
-        gov.va.vba.framework.domain.vo.ServiceVO param0
+        gov.va.vba.framework.domain.vo.ServiceVO serviceVO
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -547,7 +547,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVO;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{serviceVO})
         );
 
         boolean doTxRetry;
@@ -568,7 +568,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // On a retry the same ServiceVO object is handed to the bean again.
-                retVal = bean.execute(param0);
+                retVal = bean.execute(serviceVO);
             }
             catch (java.lang.Throwable t)
             {
@@ -622,7 +622,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String executePIFinquiry(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, boolean param5
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, boolean includeDetails
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -636,7 +636,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // The long and the boolean are boxed only for the context handler; the bean method gets
         // the primitives.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4,new Boolean(param5)})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName,new Boolean(includeDetails)})
         );
 
         boolean doTxRetry;
@@ -656,7 +656,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.executePIFinquiry(param0,param1,param2,param3,param4,param5);
+                retVal = bean.executePIFinquiry(ssn,fileNumber,participantId,firstName,lastName,includeDetails);
             }
             catch (java.lang.Throwable t)
             {
@@ -710,7 +710,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String getVeteranData(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, boolean param5, boolean param6
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, boolean includeDetails, boolean includeHistory
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -721,10 +721,10 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
 
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getVeteranData_SSlSSbb;
-        // Both booleans are boxed in parameter order, param5 before param6, so the handler sees
+        // Both booleans are boxed in parameter order, includeDetails before includeHistory, so the handler sees
         // them in the same positions as the signature.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4,new Boolean(param5),new Boolean(param6)})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName,new Boolean(includeDetails),new Boolean(includeHistory)})
         );
 
         boolean doTxRetry;
@@ -744,7 +744,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.getVeteranData(param0,param1,param2,param3,param4,param5,param6);
+                retVal = bean.getVeteranData(ssn,fileNumber,participantId,firstName,lastName,includeDetails,includeHistory);
             }
             catch (java.lang.Throwable t)
             {
@@ -798,7 +798,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String createCorpFlashes(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, java.lang.String[] param5
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, java.lang.String[] flashIds
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -812,7 +812,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // The String[] goes into the Object[] as a single element, the array reference itself, not
         // one entry per string.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4,param5})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName,flashIds})
         );
 
         boolean doTxRetry;
@@ -833,7 +833,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // A retried pass hands the bean the same array object again.
-                retVal = bean.createCorpFlashes(param0,param1,param2,param3,param4,param5);
+                retVal = bean.createCorpFlashes(ssn,fileNumber,participantId,firstName,lastName,flashIds);
             }
             catch (java.lang.Throwable t)
             {
@@ -887,7 +887,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String createDependents(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -899,7 +899,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_createDependents_SSSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -919,7 +919,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.createDependents(param0,param1,param2,param3);
+                retVal = bean.createDependents(ssn,fileNumber,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -973,7 +973,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String createCorpClaim(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -986,7 +986,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_createCorpClaim_SSlSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -1006,7 +1006,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.createCorpClaim(param0,param1,param2,param3,param4);
+                retVal = bean.createCorpClaim(ssn,fileNumber,participantId,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -1060,7 +1060,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String execute(
-        gov.va.vba.framework.domain.vo.ServiceVO param0, boolean param1
+        gov.va.vba.framework.domain.vo.ServiceVO serviceVO, boolean forceUpdate
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1074,7 +1074,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOb;
         // The boolean is boxed only for the handler's Object[]; the bean gets the primitive.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,new Boolean(param1)})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{serviceVO,new Boolean(forceUpdate)})
         );
 
         boolean doTxRetry;
@@ -1094,7 +1094,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.execute(param0,param1);
+                retVal = bean.execute(serviceVO,forceUpdate);
             }
             catch (java.lang.Throwable t)
             {
@@ -1148,7 +1148,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public weblogic.wtc.jatmi.TypedBuffer execute(
-        java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1
+        java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1163,7 +1163,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // Arguments are recorded as passed; the TypedBuffer goes into the array as the same
         // object.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{serviceName,buffer})
         );
 
         boolean doTxRetry;
@@ -1184,7 +1184,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // A retried pass hands the bean the same buffer object again.
-                retVal = bean.execute(param0,param1);
+                retVal = bean.execute(serviceName,buffer);
             }
             catch (java.lang.Throwable t)
             {
@@ -1238,7 +1238,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String findDependents(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, java.lang.String param4
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName, java.lang.String birthDate
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1250,7 +1250,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_findDependents_SSSSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3,param4})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName,birthDate})
         );
 
         boolean doTxRetry;
@@ -1270,7 +1270,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.findDependents(param0,param1,param2,param3,param4);
+                retVal = bean.findDependents(ssn,fileNumber,firstName,lastName,birthDate);
             }
             catch (java.lang.Throwable t)
             {
@@ -1324,7 +1324,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String getCorpFlashes(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1337,7 +1337,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getCorpFlashes_SSlSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName})
         );
 
         boolean doTxRetry;
@@ -1357,7 +1357,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.getCorpFlashes(param0,param1,param2,param3,param4);
+                retVal = bean.getCorpFlashes(ssn,fileNumber,participantId,firstName,lastName);
             }
             catch (java.lang.Throwable t)
             {
@@ -1411,7 +1411,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String getSensitiveLevel(
-        java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, gov.va.vba.framework.domain.vo.ParticipantType param5
+        java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, gov.va.vba.framework.domain.vo.ParticipantType participantType
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1424,7 +1424,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getSensitiveLevel_SSlSSgov_va_vba_framework_domain_vo_ParticipantType;
         // The ParticipantType argument is placed in the array as it is; only the long is boxed.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Long(param2),param3,param4,param5})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,new Long(participantId),firstName,lastName,participantType})
         );
 
         boolean doTxRetry;
@@ -1444,7 +1444,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.getSensitiveLevel(param0,param1,param2,param3,param4,param5);
+                retVal = bean.getSensitiveLevel(ssn,fileNumber,participantId,firstName,lastName,participantType);
             }
             catch (java.lang.Throwable t)
             {
@@ -1498,7 +1498,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public String getClaimantPaymentHistory(
-        java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, java.lang.String param4
+        java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName, java.lang.String birthDate
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1511,7 +1511,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         // perform method ...
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_getClaimantPaymentHistory_SSSSS;
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,param2,param3,param4})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{ssn,fileNumber,firstName,lastName,birthDate})
         );
 
         boolean doTxRetry;
@@ -1531,7 +1531,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 bean.__WL_setMethodState(128);
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                retVal = bean.getClaimantPaymentHistory(param0,param1,param2,param3,param4);
+                retVal = bean.getClaimantPaymentHistory(ssn,fileNumber,firstName,lastName,birthDate);
             }
             catch (java.lang.Throwable t)
             {
@@ -1585,7 +1585,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
      *
      */
     public weblogic.wtc.jatmi.TypedBuffer execute(
-        java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, boolean param2
+        java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, boolean commit
     ) throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
     {
         // initialization
@@ -1599,7 +1599,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
         weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferb;
         // The boolean is boxed only for the handler; the bean method receives the primitive.
         wrapper = super.preInvoke(
-            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{param0,param1,new Boolean(param2)})
+            md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[]{serviceName,buffer,new Boolean(commit)})
         );
 
         boolean doTxRetry;
@@ -1620,7 +1620,7 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl
                 sessionContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
                 sessionContext.setBusinessInterfaceClass(bIClass);
                 // A retried pass sends the same name string, buffer object and flag again.
-                retVal = bean.execute(param0,param1,param2);
+                retVal = bean.execute(serviceName,buffer,commit);
             }
             catch (java.lang.Throwable t)
             {

@@ -236,18 +236,18 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String createCorpClaim(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4)
+  public final java.lang.String createCorpClaim(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       java.lang.Object[] elements = new java.lang.Object[5];
-      elements[0] = p0;
-      elements[1] = p1;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
       // The long is boxed because the argument array holds Objects. Array positions must match the
       // parameter order of methods[1], here five slots for five parameters.
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
       // The remote result comes back as Object and is cast to the declared return type. A value of
       // any other type fails here with ClassCastException, which the RuntimeException branch
       // rethrows.
@@ -266,19 +266,19 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String createCorpFlashes(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4, java.lang.String[] p5)
+  public final java.lang.String createCorpFlashes(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, java.lang.String[] flashIds)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Six slots here: five scalar arguments, with the long boxed at position 2, and the String
       // array at position 5.
       java.lang.Object[] elements = new java.lang.Object[6];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
-      elements[5] = p5;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
+      elements[5] = flashIds;
       return (java.lang.String)this.remoteReference.invoke(null, descCreateCorpFlashes, elements, methods[2]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -294,16 +294,16 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String createDependents(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+  public final java.lang.String createDependents(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Four String arguments need no boxing and go into the array in parameter order.
       java.lang.Object[] elements = new java.lang.Object[4];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descCreateDependents, elements, methods[3]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -319,15 +319,15 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String createVeteran(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+  public final java.lang.String createVeteran(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       java.lang.Object[] elements = new java.lang.Object[4];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descCreateVeteran, elements, methods[4]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -343,14 +343,14 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO p0)
+  public final java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // This single-argument execute overload uses descriptor and method index 5. Index 6 takes an
       // extra boolean and must not be swapped with it.
       java.lang.Object[] elements = new java.lang.Object[1];
-      elements[0] = p0;
+      elements[0] = serviceVO;
       return (java.lang.String)this.remoteReference.invoke(null, descExecuteVo, elements, methods[5]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -366,15 +366,15 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO p0, boolean p1)
+  public final java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, boolean forceUpdate)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       java.lang.Object[] elements = new java.lang.Object[2];
-      elements[0] = p0;
+      elements[0] = serviceVO;
       // The boolean is boxed to Boolean for the Object array, at position 1 after the value
       // object.
-      elements[1] = new java.lang.Boolean(p1);
+      elements[1] = new java.lang.Boolean(forceUpdate);
       return (java.lang.String)this.remoteReference.invoke(null, descExecuteVoBoolean, elements, methods[6]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -390,15 +390,15 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String p0, weblogic.wtc.jatmi.TypedBuffer p1)
+  public final weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // This overload returns a TypedBuffer rather than a String. It pairs with descriptor and
       // method index 7.
       java.lang.Object[] elements = new java.lang.Object[2];
-      elements[0] = p0;
-      elements[1] = p1;
+      elements[0] = serviceName;
+      elements[1] = buffer;
       return (weblogic.wtc.jatmi.TypedBuffer)this.remoteReference.invoke(null, descExecuteStringBuffer, elements, methods[7]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -414,16 +414,16 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String p0, weblogic.wtc.jatmi.TypedBuffer p1, boolean p2)
+  public final weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, boolean commit)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       java.lang.Object[] elements = new java.lang.Object[3];
-      elements[0] = p0;
-      elements[1] = p1;
+      elements[0] = serviceName;
+      elements[1] = buffer;
       // The trailing boolean is boxed at position 2. This three-argument overload uses index 8,
       // not 7.
-      elements[2] = new java.lang.Boolean(p2);
+      elements[2] = new java.lang.Boolean(commit);
       return (weblogic.wtc.jatmi.TypedBuffer)this.remoteReference.invoke(null, descExecuteBufferBoolean, elements, methods[8]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -439,19 +439,19 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String executePIFinquiry(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4, boolean p5)
+  public final java.lang.String executePIFinquiry(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, boolean includeDetails)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Mixed primitives: the long at position 2 and the boolean at position 5 are boxed. The
       // Strings keep their parameter positions.
       java.lang.Object[] elements = new java.lang.Object[6];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
-      elements[5] = new java.lang.Boolean(p5);
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
+      elements[5] = new java.lang.Boolean(includeDetails);
       return (java.lang.String)this.remoteReference.invoke(null, descExecutePIFinquiry, elements, methods[9]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -467,18 +467,18 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String executeSurvivingSpouseInquiry(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4)
+  public final java.lang.String executeSurvivingSpouseInquiry(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Same argument layout as createCorpClaim, with the long at position 2, but it uses index
       // 10.
       java.lang.Object[] elements = new java.lang.Object[5];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descExecuteSurvivingSpouseInquiry, elements, methods[10]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -494,17 +494,17 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String findDependents(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4)
+  public final java.lang.String findDependents(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName, java.lang.String birthDate)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // All five arguments are Strings, so none is boxed. This call uses index 11.
       java.lang.Object[] elements = new java.lang.Object[5];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
-      elements[4] = p4;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
+      elements[4] = birthDate;
       return (java.lang.String)this.remoteReference.invoke(null, descFindDependents, elements, methods[11]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -520,17 +520,17 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String getClaimantPaymentHistory(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4)
+  public final java.lang.String getClaimantPaymentHistory(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName, java.lang.String birthDate)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Five String arguments in order. This call uses index 12.
       java.lang.Object[] elements = new java.lang.Object[5];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
-      elements[4] = p4;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
+      elements[4] = birthDate;
       return (java.lang.String)this.remoteReference.invoke(null, descGetClaimantPaymentHistory, elements, methods[12]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -546,17 +546,17 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String getCorpFlashes(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4)
+  public final java.lang.String getCorpFlashes(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // The long is boxed at position 2. This call uses index 13.
       java.lang.Object[] elements = new java.lang.Object[5];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descGetCorpFlashes, elements, methods[13]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -572,19 +572,19 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String getSensitiveLevel(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4, gov.va.vba.framework.domain.vo.ParticipantType p5)
+  public final java.lang.String getSensitiveLevel(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, gov.va.vba.framework.domain.vo.ParticipantType participantType)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // The ParticipantType argument goes in at position 5 as it is. Only the long at position 2
       // is boxed.
       java.lang.Object[] elements = new java.lang.Object[6];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
-      elements[5] = p5;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
+      elements[5] = participantType;
       return (java.lang.String)this.remoteReference.invoke(null, descGetSensitiveLevel, elements, methods[14]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -600,16 +600,16 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String getVeteranBIRLSData(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+  public final java.lang.String getVeteranBIRLSData(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Four String arguments. This call uses index 15; the sensitive-data variant below uses 16.
       java.lang.Object[] elements = new java.lang.Object[4];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descGetVeteranBIRLSData, elements, methods[15]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -625,17 +625,17 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String getVeteranBIRLSsensitiveData(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+  public final java.lang.String getVeteranBIRLSsensitiveData(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Same argument layout as getVeteranBIRLSData, but it uses index 16. Keep the two index
       // pairs distinct.
       java.lang.Object[] elements = new java.lang.Object[4];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descGetVeteranBIRLSsensitiveData, elements, methods[16]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -651,20 +651,20 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String getVeteranData(java.lang.String p0, java.lang.String p1, long p2, java.lang.String p3, java.lang.String p4, boolean p5, boolean p6)
+  public final java.lang.String getVeteranData(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, boolean includeDetails, boolean includeHistory)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Seven slots: the long at position 2 and both booleans at positions 5 and 6 are boxed. This
       // call uses index 17.
       java.lang.Object[] elements = new java.lang.Object[7];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = new java.lang.Long(p2);
-      elements[3] = p3;
-      elements[4] = p4;
-      elements[5] = new java.lang.Boolean(p5);
-      elements[6] = new java.lang.Boolean(p6);
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = new java.lang.Long(participantId);
+      elements[3] = firstName;
+      elements[4] = lastName;
+      elements[5] = new java.lang.Boolean(includeDetails);
+      elements[6] = new java.lang.Boolean(includeHistory);
       return (java.lang.String)this.remoteReference.invoke(null, descGetVeteranData, elements, methods[17]);
     }  catch (java.lang.Error ___err) {
       throw ___err;
@@ -680,16 +680,16 @@ public final class TuxedoService_kuf67w_TuxedoServiceRemoteImpl_1030_WLStub exte
   }
 
   @Override
-  public final java.lang.String processBDNPayments(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+  public final java.lang.String processBDNPayments(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
     throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException
   {
     try {
       // Four String arguments. This call uses the last index, 18.
       java.lang.Object[] elements = new java.lang.Object[4];
-      elements[0] = p0;
-      elements[1] = p1;
-      elements[2] = p2;
-      elements[3] = p3;
+      elements[0] = ssn;
+      elements[1] = fileNumber;
+      elements[2] = firstName;
+      elements[3] = lastName;
       return (java.lang.String)this.remoteReference.invoke(null, descProcessBDNPayments, elements, methods[18]);
     }  catch (java.lang.Error ___err) {
       throw ___err;

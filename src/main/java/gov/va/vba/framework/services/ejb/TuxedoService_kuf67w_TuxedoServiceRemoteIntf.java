@@ -5,40 +5,40 @@ package gov.va.vba.framework.services.ejb;
  */
 public interface TuxedoService_kuf67w_TuxedoServiceRemoteIntf
 	extends java.rmi.Remote {
-	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO param0)
+	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO param0, boolean param1)
+	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, boolean forceUpdate)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, boolean param2)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, boolean commit)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranData(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, boolean param5, boolean param6)
+	public java.lang.String getVeteranData(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, boolean includeDetails, boolean includeHistory)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranBIRLSData(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3)
+	public java.lang.String getVeteranBIRLSData(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3)
+	public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getSensitiveLevel(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, gov.va.vba.framework.domain.vo.ParticipantType param5)
+	public java.lang.String getSensitiveLevel(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, gov.va.vba.framework.domain.vo.ParticipantType participantType)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String executePIFinquiry(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, boolean param5)
+	public java.lang.String executePIFinquiry(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, boolean includeDetails)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String executeSurvivingSpouseInquiry(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4)
+	public java.lang.String executeSurvivingSpouseInquiry(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String findDependents(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, java.lang.String param4)
+	public java.lang.String findDependents(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName, java.lang.String birthDate)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getCorpFlashes(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4)
+	public java.lang.String getCorpFlashes(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getClaimantPaymentHistory(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3, java.lang.String param4)
+	public java.lang.String getClaimantPaymentHistory(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName, java.lang.String birthDate)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createVeteran(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3)
+	public java.lang.String createVeteran(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createDependents(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3)
+	public java.lang.String createDependents(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createCorpFlashes(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4, java.lang.String[] param5)
+	public java.lang.String createCorpFlashes(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName, java.lang.String[] flashIds)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createCorpClaim(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, java.lang.String param4)
+	public java.lang.String createCorpClaim(java.lang.String ssn, java.lang.String fileNumber, long participantId, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String processBDNPayments(java.lang.String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3)
+	public java.lang.String processBDNPayments(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
 }
