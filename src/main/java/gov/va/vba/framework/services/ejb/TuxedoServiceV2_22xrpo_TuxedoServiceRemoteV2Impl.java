@@ -10,7 +10,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -110,7 +109,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             // The business method runs with state 128. The value saved in oldState is restored in
             // finally, including after a throw.
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             // Set immediately before the bean call and cleared in finally, so the interface class
             // never outlives this call on the context.
             sessionContext.setBusinessInterfaceClass(this.bIClass);
@@ -211,7 +210,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.execute(serviceName, buffer, auditContext, options);
          }
@@ -296,7 +295,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.execute(service, flag, auditContext, options);
          }
@@ -381,7 +380,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.getSensitiveLevel(name, id, code, participantType, auditContext, options);
          }
@@ -467,7 +466,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.createVeteran(request, auditContext, options);
          }
@@ -551,7 +550,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.getVeteranBIRLSsensitiveData(request, auditContext, options);
          }
@@ -635,7 +634,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.getVeteranBIRLSData(request, auditContext, options);
          }
@@ -719,7 +718,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.execute(service, number, auditContext, options);
          }
@@ -803,7 +802,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.createDependents(request, auditContext, options);
          }
@@ -889,7 +888,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.execute(serviceName, buffer, number, auditContext, options);
          }
@@ -974,7 +973,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.executePIFinquiry(name, id, code, flag, auditContext, options);
          }
@@ -1059,7 +1058,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.findDependents(request, criteria, auditContext, options);
          }
@@ -1144,7 +1143,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.createCorpFlashes(name, id, code, flashes, auditContext, options);
          }
@@ -1228,7 +1227,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.processBDNPayments(request, auditContext, options);
          }
@@ -1323,7 +1322,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.getVeteranData(name, id, code, firstFlag, secondFlag, auditContext, options);
          }
@@ -1407,7 +1406,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.executeSurvivingSpouseInquiry(name, id, code, auditContext, options);
          }
@@ -1502,7 +1501,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.getCorpFlashes(name, id, code, auditContext, options);
          }
@@ -1587,7 +1586,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.execute(serviceName, buffer, flag, auditContext, options);
          }
@@ -1673,7 +1672,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.getClaimantPaymentHistory(first, second, third, auditContext, options);
          }
@@ -1758,7 +1757,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
          {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
-            sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+            sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             result = bean.createCorpClaim(name, type, id, code, auditContext, options);
          }

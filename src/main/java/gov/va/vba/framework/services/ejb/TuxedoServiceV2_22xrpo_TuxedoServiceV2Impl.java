@@ -99,7 +99,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				bean.__WL_setMethodState(128);
 				// If this cast or the context lookup fails, ctx stays null and the failure is
 				// recorded like any bean exception.
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.execute(serviceVO, auditContext, context);
@@ -182,7 +182,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.execute(serviceName, buffer, auditContext, context);
@@ -248,7 +248,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.execute(serviceVO, flag, auditContext, context);
@@ -314,7 +314,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.getSensitiveLevel(fileNumber, participantId, ssn, participantType, auditContext, context);
@@ -378,7 +378,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.createVeteran(veteranData, auditContext, context);
@@ -442,7 +442,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.getVeteranBIRLSsensitiveData(fileNumber, auditContext, context);
@@ -506,7 +506,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.getVeteranBIRLSData(fileNumber, auditContext, context);
@@ -571,7 +571,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.execute(serviceVO, value, auditContext, context);
@@ -635,7 +635,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.createDependents(dependentsData, auditContext, context);
@@ -701,7 +701,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.execute(serviceName, buffer, value, auditContext, context);
@@ -767,7 +767,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.executePIFinquiry(fileNumber, participantId, ssn, flag, auditContext, context);
@@ -831,7 +831,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.findDependents(fileNumber, ssn, auditContext, context);
@@ -897,7 +897,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.createCorpFlashes(fileNumber, participantId, ssn, flashes, auditContext, context);
@@ -961,7 +961,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.processBDNPayments(paymentData, auditContext, context);
@@ -1027,7 +1027,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.getVeteranData(fileNumber, participantId, ssn, firstFlag, secondFlag, auditContext, context);
@@ -1092,7 +1092,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.executeSurvivingSpouseInquiry(fileNumber, participantId, ssn, auditContext, context);
@@ -1157,7 +1157,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.getCorpFlashes(fileNumber, participantId, ssn, auditContext, context);
@@ -1223,7 +1223,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.execute(serviceName, buffer, flag, auditContext, context);
@@ -1288,7 +1288,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.getClaimantPaymentHistory(fileNumber, payeeCode, programType, auditContext, context);
@@ -1354,7 +1354,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 			try {
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean) bean).__WL_getEJBContext();
+				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
 				retVal = bean.createCorpClaim(fileNumber, ssn, participantId, claimData, auditContext, context);
