@@ -8,7 +8,6 @@ import gov.va.vba.framework.services.TuxedoServiceRemoteV3;
 import java.rmi.RemoteException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -85,7 +84,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		// preInvoke runs once before the loop, so every retry reuses the same wrapper and the same
 		// argument array.
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -99,11 +98,11 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				// The business interface is set only for the duration of the bean call and cleared
 				// again in the finally block.
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(TypedBuffer )bean.execute( cd, reqBuf, user, options);
+				 result=bean.execute( cd, reqBuf, user, options);
 			} catch(Throwable t) {
 				// Every failure, Errors included, is held here instead of being thrown, so the
 				// finally block and the retry check always run. The caller sees it only through
@@ -179,7 +178,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[2]=user;
 		args[3]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -190,9 +189,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.createCorpFlashes( corpId, acctNumList, user, options);
+				 result=bean.createCorpFlashes( corpId, acctNumList, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -246,7 +245,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -257,9 +256,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.createVeteran( reqData, user, options);
+				 result=bean.createVeteran( reqData, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -312,7 +311,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -323,9 +322,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.getVeteranBIRLSsensitiveData( ptcpntId, user, options);
+				 result=bean.getVeteranBIRLSsensitiveData( ptcpntId, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -378,7 +377,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -389,9 +388,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.getVeteranBIRLSData( fileNumber, user, options);
+				 result=bean.getVeteranBIRLSData( fileNumber, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -444,7 +443,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -455,9 +454,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.executeSurvivingSpouseInquiry( reqData, user, options);
+				 result=bean.executeSurvivingSpouseInquiry( reqData, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -510,7 +509,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -521,9 +520,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.processRequest( request, user, options);
+				 result=bean.processRequest( request, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -581,7 +580,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[3]=user;
 		args[4]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -592,9 +591,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(TypedBuffer )bean.execute( cd, reqBuf, transactionId, user, options);
+				 result=bean.execute( cd, reqBuf, transactionId, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -649,7 +648,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -660,9 +659,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.getCorpFlashes( corpId, user, options);
+				 result=bean.getCorpFlashes( corpId, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -715,7 +714,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -726,9 +725,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.createDependents( reqData, user, options);
+				 result=bean.createDependents( reqData, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -783,7 +782,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[2]=user;
 		args[3]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -794,9 +793,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.executePIFinquiry( fileNum, allSensitiveInfo, user, options);
+				 result=bean.executePIFinquiry( fileNum, allSensitiveInfo, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -850,7 +849,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[2]=user;
 		args[3]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -861,9 +860,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.findDependents( veteranSSN, comboSearchKey, user, options);
+				 result=bean.findDependents( veteranSSN, comboSearchKey, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -917,7 +916,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[2]=user;
 		args[3]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -928,9 +927,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.getSensitiveLevel( ptcpntId, ptcpntType, user, options);
+				 result=bean.getSensitiveLevel( ptcpntId, ptcpntType, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -983,7 +982,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -994,9 +993,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.processBDNPayments( reqData, user, options);
+				 result=bean.processBDNPayments( reqData, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1049,7 +1048,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -1060,9 +1059,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.createCorpClaim( reqData, user, options);
+				 result=bean.createCorpClaim( reqData, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1119,7 +1118,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[3]=user;
 		args[4]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -1130,9 +1129,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(TypedBuffer )bean.execute( cd, reqBuf, isRaw, user, options);
+				 result=bean.execute( cd, reqBuf, isRaw, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1190,7 +1189,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[3]=user;
 		args[4]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -1201,9 +1200,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.getVeteranData( veteranSSN, disableBIRLS, disableCorpRcvry, user, options);
+				 result=bean.getVeteranData( veteranSSN, disableBIRLS, disableCorpRcvry, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1256,7 +1255,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		args[1]=user;
 		args[2]=options;
 
-		InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, new EJBContextHandler(md, args));
+		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
 		do {
 			throwable = null;
@@ -1267,9 +1266,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 			try {
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlctx = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=(String )bean.getClaimantPaymentHistory( claimantId, user, options);
+				 result=bean.getClaimantPaymentHistory( claimantId, user, options);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {

@@ -96,7 +96,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 // ctx is assigned only after the push and the state change. If the cast or context
                 // lookup fails, ctx stays null and the finally block skips clearing the interface.
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			// The business interface is visible to the bean only during this call. It is reset to
 			// null in the finally block, so a reused bean instance does not carry it into an
 			// unrelated later call.
@@ -181,7 +181,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.createCorpFlashes(claimNumber, mailAddress, auditContext, calleePropagationData);
             }
@@ -240,7 +240,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.createVeteran(veteranData, auditContext, calleePropagationData);
             }
@@ -299,7 +299,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.getVeteranBIRLSsensitiveData(claimNumber, auditContext, calleePropagationData);
             }
@@ -358,7 +358,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.getVeteranBIRLSData(claimNumber, auditContext, calleePropagationData);
             }
@@ -417,7 +417,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.executeSurvivingSpouseInquiry(serviceName, auditContext, calleePropagationData);
             }
@@ -476,7 +476,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.processRequest(requestParams, auditContext, calleePropagationData);
             }
@@ -536,7 +536,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.execute(serviceName, requestBuffer, flags, auditContext, calleePropagationData);
             }
@@ -595,7 +595,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.getCorpFlashes(claimNumber, auditContext, calleePropagationData);
             }
@@ -654,7 +654,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.createDependents(dependentData, auditContext, calleePropagationData);
             }
@@ -714,7 +714,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.executePIFinquiry(veteranData, gotoDO, auditContext, calleePropagationData);
             }
@@ -773,7 +773,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.findDependents(veteranData, endPoint, auditContext, calleePropagationData);
             }
@@ -832,7 +832,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.getSensitiveLevel(veteranData, partyType, auditContext, calleePropagationData);
             }
@@ -891,7 +891,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.processBDNPayments(serviceName, auditContext, calleePropagationData);
             }
@@ -950,7 +950,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.createCorpClaim(claimData, auditContext, calleePropagationData);
             }
@@ -1010,7 +1010,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.execute(serviceName, requestBuffer, flags, auditContext, calleePropagationData);
             }
@@ -1070,7 +1070,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.getVeteranData(claimNumber, wantIndepentSiteData, wantBGO, auditContext, calleePropagationData);
             }
@@ -1129,7 +1129,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
             try {
                 weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)((weblogic.ejb.container.interfaces.WLEnterpriseBean)bean).__WL_getEJBContext();
+                ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
                 result = bean.getClaimantPaymentHistory(claimNumber, auditContext, calleePropagationData);
             }
