@@ -72,7 +72,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Returns the bean's result, or null when the bean call threw and postInvokeCleanup still
     * returned normally.
     */
-   public String execute(ServiceVO service, AuditContext auditContext, Map options)
+   public String execute(ServiceVO serviceVO, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       // Holds the current pass's throwable. It is handed to the container rather than thrown from here.
@@ -81,7 +81,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
       String result = null;
       // Arguments go in declaration order. Primitive parameters must be boxed to fit the Object
       // array, as the overloads below do.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ service, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceVO, auditContext, context} );
       // Runs once per client call, before the loop, so a retried bean call does not repeat it.
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
@@ -115,7 +115,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             sessionContext.setBusinessInterfaceClass(this.bIClass);
             // result changes only when the bean returns normally. A throw leaves it as it was,
             // which on the first pass is null.
-            result = bean.execute(service, auditContext, options);
+            result = bean.execute(serviceVO, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -184,14 +184,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), for the TypedBuffer overload. Returns
     * the bean's TypedBuffer, or null under the same conditions.
     */
-   public TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext auditContext, Map options)
+   public TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map;
       TypedBuffer result = null;
       // buffer goes into the argument array as the same reference the bean later receives.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceName, buffer, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceName, buffer, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -212,7 +212,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.execute(serviceName, buffer, auditContext, options);
+            result = bean.execute(serviceName, buffer, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -268,15 +268,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), with an added boolean flag.
     */
-   public String execute(ServiceVO service, boolean flag, AuditContext auditContext, Map options)
+   public String execute(ServiceVO serviceVO, boolean commit, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVObgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // flag is boxed to Boolean only for the context handler. The bean still receives the
+      // commit is boxed to Boolean only for the context handler. The bean still receives the
       // primitive value.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ service, new Boolean(flag), auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceVO, new Boolean(commit), auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -297,7 +297,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.execute(service, flag, auditContext, options);
+            result = bean.execute(serviceVO, commit, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -354,14 +354,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to the bean's
     * getSensitiveLevel.
     */
-   public String getSensitiveLevel(String name, long id, String code, ParticipantType participantType, AuditContext auditContext, Map options)
+   public String getSensitiveLevel(String fileNumber, long participantId, String ssn, ParticipantType participantType, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_getSensitiveLevel_SlSgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // id is boxed to Long and must stay second in the array to match the parameter order.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, new Long(id), code, participantType, auditContext, options} );
+      // participantId is boxed to Long and must stay second in the array to match the parameter order.
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, new Long(participantId), ssn, participantType, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -382,7 +382,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.getSensitiveLevel(name, id, code, participantType, auditContext, options);
+            result = bean.getSensitiveLevel(fileNumber, participantId, ssn, participantType, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -441,13 +441,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding the request string to the
     * bean's createVeteran.
     */
-   public String createVeteran(String request, AuditContext auditContext, Map options)
+   public String createVeteran(String veteranData, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ request, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ veteranData, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -468,7 +468,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.createVeteran(request, auditContext, options);
+            result = bean.createVeteran(veteranData, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -525,13 +525,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to
     * getVeteranBIRLSsensitiveData. Its error message names that method.
     */
-   public String getVeteranBIRLSsensitiveData(String request, AuditContext auditContext, Map options)
+   public String getVeteranBIRLSsensitiveData(String fileNumber, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ request, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -552,7 +552,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.getVeteranBIRLSsensitiveData(request, auditContext, options);
+            result = bean.getVeteranBIRLSsensitiveData(fileNumber, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -609,13 +609,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to getVeteranBIRLSData.
     * Its error message names that method.
     */
-   public String getVeteranBIRLSData(String request, AuditContext auditContext, Map options)
+   public String getVeteranBIRLSData(String fileNumber, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ request, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -636,7 +636,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.getVeteranBIRLSData(request, auditContext, options);
+            result = bean.getVeteranBIRLSData(fileNumber, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -692,14 +692,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), with an added int argument.
     */
-   public String execute(ServiceVO service, int number, AuditContext auditContext, Map options)
+   public String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // number is boxed to Integer only for the context handler. The bean receives the primitive.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ service, new Integer(number), auditContext, options} );
+      // flags is boxed to Integer only for the context handler. The bean receives the primitive.
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceVO, new Integer(flags), auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -720,7 +720,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.execute(service, number, auditContext, options);
+            result = bean.execute(serviceVO, flags, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -777,13 +777,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding the request string to
     * createDependents.
     */
-   public String createDependents(String request, AuditContext auditContext, Map options)
+   public String createDependents(String dependentsData, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ request, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ dependentsData, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -804,7 +804,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.createDependents(request, auditContext, options);
+            result = bean.createDependents(dependentsData, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -862,14 +862,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * int. It uses its own descriptor, distinct from the TypedBuffer overloads without an int or
     * with a boolean.
     */
-   public TypedBuffer execute(String serviceName, TypedBuffer buffer, int number, AuditContext auditContext, Map options)
+   public TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map;
       TypedBuffer result = null;
-      // number is boxed to Integer and placed third, after serviceName and buffer.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceName, buffer, new Integer(number), auditContext, options} );
+      // flags is boxed to Integer and placed third, after serviceName and buffer.
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceName, buffer, new Integer(flags), auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -890,7 +890,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.execute(serviceName, buffer, number, auditContext, options);
+            result = bean.execute(serviceName, buffer, flags, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -946,15 +946,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to executePIFinquiry.
     */
-   public String executePIFinquiry(String name, long id, String code, boolean flag, AuditContext auditContext, Map options)
+   public String executePIFinquiry(String fileNumber, long participantId, String ssn, boolean includeDetails, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // Both primitives are boxed, id to Long and flag to Boolean. They keep their positions,
-      // second and fourth, around code.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, new Long(id), code, new Boolean(flag), auditContext, options} );
+      // Both primitives are boxed, participantId to Long and includeDetails to Boolean. They keep their positions,
+      // second and fourth, around ssn.
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -975,7 +975,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.executePIFinquiry(name, id, code, flag, auditContext, options);
+            result = bean.executePIFinquiry(fileNumber, participantId, ssn, includeDetails, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1031,15 +1031,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to findDependents.
     */
-   public String findDependents(String request, String criteria, AuditContext auditContext, Map options)
+   public String findDependents(String fileNumber, String ssn, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // request and criteria are both String, so swapping them here or in the bean call would
+      // fileNumber and ssn are both String, so swapping them here or in the bean call would
       // still compile. Order must follow the signature.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ request, criteria, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, ssn, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1060,7 +1060,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.findDependents(request, criteria, auditContext, options);
+            result = bean.findDependents(fileNumber, ssn, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1116,7 +1116,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to createCorpFlashes.
     */
-   public String createCorpFlashes(String name, long id, String code, String[] flashes, AuditContext auditContext, Map options)
+   public String createCorpFlashes(String fileNumber, long participantId, String ssn, String[] flashes, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
@@ -1124,7 +1124,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
       String result = null;
       // The flashes array is placed in the argument array by reference. This method does not copy
       // it.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, new Long(id), code, flashes, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, new Long(participantId), ssn, flashes, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1145,7 +1145,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.createCorpFlashes(name, id, code, flashes, auditContext, options);
+            result = bean.createCorpFlashes(fileNumber, participantId, ssn, flashes, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1202,13 +1202,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding the request string to
     * processBDNPayments.
     */
-   public String processBDNPayments(String request, AuditContext auditContext, Map options)
+   public String processBDNPayments(String paymentData, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ request, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ paymentData, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1229,7 +1229,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.processBDNPayments(request, auditContext, options);
+            result = bean.processBDNPayments(paymentData, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1295,15 +1295,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to getVeteranData.
     */
-   public String getVeteranData(String name, long id, String code, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map options)
+   public String getVeteranData(String fileNumber, long participantId, String ssn, boolean includeDetails, boolean includeHistory, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_getVeteranData_SlSbbgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // Each flag is boxed separately, keeping firstFlag before secondFlag as in the signature.
+      // Each flag is boxed separately, keeping includeDetails before includeHistory as in the signature.
       // Both are boolean, so a swap would still compile.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, new Long(id), code, new Boolean(firstFlag), new Boolean(secondFlag), auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), new Boolean(includeHistory), auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1324,7 +1324,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.getVeteranData(name, id, code, firstFlag, secondFlag, auditContext, options);
+            result = bean.getVeteranData(fileNumber, participantId, ssn, includeDetails, includeHistory, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1381,13 +1381,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to
     * executeSurvivingSpouseInquiry.
     */
-   public String executeSurvivingSpouseInquiry(String name, long id, String code, AuditContext auditContext, Map options)
+   public String executeSurvivingSpouseInquiry(String fileNumber, long participantId, String ssn, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_executeSurvivingSpouseInquiry_SlSgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, new Long(id), code, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, new Long(participantId), ssn, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1408,7 +1408,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.executeSurvivingSpouseInquiry(name, id, code, auditContext, options);
+            result = bean.executeSurvivingSpouseInquiry(fileNumber, participantId, ssn, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1476,13 +1476,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to getCorpFlashes with the
     * same leading arguments as executeSurvivingSpouseInquiry.
     */
-   public String getCorpFlashes(String name, long id, String code, AuditContext auditContext, Map options)
+   public String getCorpFlashes(String fileNumber, long participantId, String ssn, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_getCorpFlashes_SlSgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, new Long(id), code, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, new Long(participantId), ssn, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1503,7 +1503,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.getCorpFlashes(name, id, code, auditContext, options);
+            result = bean.getCorpFlashes(fileNumber, participantId, ssn, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1560,14 +1560,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), for the TypedBuffer overload with a
     * boolean. Its descriptor differs from the int and plain TypedBuffer overloads.
     */
-   public TypedBuffer execute(String serviceName, TypedBuffer buffer, boolean flag, AuditContext auditContext, Map options)
+   public TypedBuffer execute(String serviceName, TypedBuffer buffer, boolean commit, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map;
       TypedBuffer result = null;
-      // flag is boxed to Boolean and placed third, after serviceName and buffer.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceName, buffer, new Boolean(flag), auditContext, options} );
+      // commit is boxed to Boolean and placed third, after serviceName and buffer.
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ serviceName, buffer, new Boolean(commit), auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1588,7 +1588,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.execute(serviceName, buffer, flag, auditContext, options);
+            result = bean.execute(serviceName, buffer, commit, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1645,15 +1645,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to
     * getClaimantPaymentHistory.
     */
-   public String getClaimantPaymentHistory(String first, String second, String third, AuditContext auditContext, Map options)
+   public String getClaimantPaymentHistory(String fileNumber, String payeeCode, String programType, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_getClaimantPaymentHistory_SSSgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // first, second and third are all String, so a reordering here would compile and pass the
+      // fileNumber, payeeCode and programType are all String, so a reordering here would compile and pass the
       // wrong values. Keep them in signature order.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ first, second, third, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, payeeCode, programType, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1674,7 +1674,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.getClaimantPaymentHistory(first, second, third, auditContext, options);
+            result = bean.getClaimantPaymentHistory(fileNumber, payeeCode, programType, auditContext, context);
          }
          catch(Throwable t)
          {
@@ -1730,15 +1730,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
    /**
     * Same sequence as execute(ServiceVO, AuditContext, Map), forwarding to createCorpClaim.
     */
-   public String createCorpClaim(String name, String type, long id, String code, AuditContext auditContext, Map options)
+   public String createCorpClaim(String fileNumber, String ssn, long participantId, String claimData, AuditContext auditContext, Map context)
       throws TuxedoException, RemoteException
    {
       Throwable failure = null;
       MethodDescriptor descriptor = md_eo_createCorpClaim_SSlSgov_va_vba_framework_common_AuditContextjava_util_Map;
       String result = null;
-      // type sits between name and the boxed id, matching the bean signature. name and type are
+      // ssn sits between fileNumber and the boxed participantId, matching the bean signature. fileNumber and ssn are
       // both String, so a swap would still compile.
-      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ name, type, new Long(id), code, auditContext, options} );
+      EJBContextHandler contextHandler = new EJBContextHandler(descriptor, new Object[]{ fileNumber, ssn, new Long(participantId), claimData, auditContext, context} );
       InvocationWrapper wrapper = super.preInvoke(descriptor, contextHandler);
       TuxedoServiceV2_22xrpo_Intf bean;
       int oldState;
@@ -1759,7 +1759,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
             bean.__WL_setMethodState(128);
             sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
             sessionContext.setBusinessInterfaceClass(this.bIClass);
-            result = bean.createCorpClaim(name, type, id, code, auditContext, options);
+            result = bean.createCorpClaim(fileNumber, ssn, participantId, claimData, auditContext, context);
          }
          catch(Throwable t)
          {

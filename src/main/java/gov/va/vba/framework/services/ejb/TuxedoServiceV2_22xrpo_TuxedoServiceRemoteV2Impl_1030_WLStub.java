@@ -349,12 +349,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
      * Arguments go over in declaration order. The long is boxed because the argument array holds
      * only objects.
      */
-    public final String createCorpClaim(String string, String string1, long l, String string2, gov.va.vba.framework.common.AuditContext auditContext, Map map)
+    public final String createCorpClaim(String fileNumber, String ssn, long participantId, String claimData, gov.va.vba.framework.common.AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // Element order must match the remote signature: the boxed long sits third, between
-            // string1 and string2.
-            Object[] objectArray = new Object[]{string, string1, new Long(l), string2, auditContext, map};
+            // ssn and claimData.
+            Object[] objectArray = new Object[]{fileNumber, ssn, new Long(participantId), claimData, auditContext, context};
             return (String) remoteReference.invoke(null, createCorpClaimDescriptor, objectArray, methods[1]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -371,12 +371,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String createCorpFlashes(String string, long l, String string1, String[] stringArray, gov.va.vba.framework.common.AuditContext auditContext, Map map)
+    public final String createCorpFlashes(String fileNumber, long participantId, String ssn, String[] flashes, gov.va.vba.framework.common.AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // The String array goes into the argument list as the same reference received here;
             // this method makes no copy of it.
-            Object[] objectArray = new Object[]{string, new Long(l), string1, stringArray, auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, flashes, auditContext, context};
             return (String) remoteReference.invoke(null, createCorpFlashesDescriptor, objectArray, methods[2]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -391,10 +391,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String createDependents(String string, gov.va.vba.framework.common.AuditContext auditContext, Map map)
+    public final String createDependents(String dependentsData, gov.va.vba.framework.common.AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, auditContext, map};
+            Object[] objectArray = new Object[]{dependentsData, auditContext, context};
             return (String) remoteReference.invoke(null, createDependentsDescriptor, objectArray, methods[3]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -409,10 +409,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String createVeteran(String string, gov.va.vba.framework.common.AuditContext auditContext, Map map)
+    public final String createVeteran(String veteranData, gov.va.vba.framework.common.AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, auditContext, map};
+            Object[] objectArray = new Object[]{veteranData, auditContext, context};
             return (String) remoteReference.invoke(null, createVeteranDescriptor, objectArray, methods[4]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -433,11 +433,11 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
      * method index. Java picks the overload at compile time from the argument types, so indexes 5
      * to 10 must stay matched to the right signatures.
      */
-    public final String execute(ServiceVO service, int n, AuditContext auditContext, Map map)
+    public final String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // The int travels boxed as an Integer in second position.
-            Object[] objectArray = new Object[]{service, new Integer(n), auditContext, map};
+            Object[] objectArray = new Object[]{serviceVO, new Integer(flags), auditContext, context};
             return (String) remoteReference.invoke(null, executeServiceIntDescriptorDummy, objectArray, methods[5]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -452,10 +452,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, AuditContext auditContext, Map map)
+    public final String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{serviceVO, auditContext, map};
+            Object[] objectArray = new Object[]{serviceVO, auditContext, context};
             // The two-argument ServiceVO form uses index 6, between the int form at 5 and the
             // boolean form at 7.
             return (String) remoteReference.invoke(null, executeServiceDescriptor, objectArray, methods[6]);
@@ -472,10 +472,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String execute(ServiceVO service, boolean bl, AuditContext auditContext, Map map)
+    public final String execute(ServiceVO serviceVO, boolean commit, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{service, new Boolean(bl), auditContext, map};
+            Object[] objectArray = new Object[]{serviceVO, new Boolean(commit), auditContext, context};
             // The boolean travels boxed as a Boolean in second position.
             return (String) remoteReference.invoke(null, executeServiceBooleanDescriptor, objectArray, methods[7]);
         } catch (RuntimeException runtimeException) {
@@ -496,11 +496,11 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
      * TypedBuffer; any other type raises ClassCastException, which passes through as a
      * RuntimeException.
      */
-    public final TypedBuffer execute(String string, TypedBuffer typedBuffer, int n, AuditContext auditContext, Map map)
+    public final TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // The int is boxed in third position, after the service name and the buffer.
-            Object[] objectArray = new Object[]{string, typedBuffer, new Integer(n), auditContext, map};
+            Object[] objectArray = new Object[]{serviceName, buffer, new Integer(flags), auditContext, context};
             return (TypedBuffer) remoteReference.invoke(null, executeBufferIntDescriptor, objectArray, methods[8]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -515,10 +515,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final TypedBuffer execute(String string, TypedBuffer typedBuffer, AuditContext auditContext, Map map)
+    public final TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, typedBuffer, auditContext, map};
+            Object[] objectArray = new Object[]{serviceName, buffer, auditContext, context};
             return (TypedBuffer) remoteReference.invoke(null, executeBufferDescriptor, objectArray, methods[9]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -533,11 +533,11 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final TypedBuffer execute(String string, TypedBuffer typedBuffer, boolean bl, AuditContext auditContext, Map map)
+    public final TypedBuffer execute(String serviceName, TypedBuffer buffer, boolean commit, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // The boolean is boxed in third position, matching the int form's layout.
-            Object[] objectArray = new Object[]{string, typedBuffer, new Boolean(bl), auditContext, map};
+            Object[] objectArray = new Object[]{serviceName, buffer, new Boolean(commit), auditContext, context};
             return (TypedBuffer) remoteReference.invoke(null, executeBufferBooleanDescriptor, objectArray, methods[10]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -552,12 +552,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String executePIFinquiry(String string, long l, String string1, boolean bl, AuditContext auditContext, Map map)
+    public final String executePIFinquiry(String fileNumber, long participantId, String ssn, boolean includeDetails, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // Two primitives are boxed here: the long in second position and the boolean in
             // fourth.
-            Object[] objectArray = new Object[]{string, new Long(l), string1, new Boolean(bl), auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), auditContext, context};
             return (String) remoteReference.invoke(null, executePIFinquiryDescriptor, objectArray, methods[11]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -572,11 +572,11 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String executeSurvivingSpouseInquiry(String string, long l, String string1, AuditContext auditContext, Map map)
+    public final String executeSurvivingSpouseInquiry(String fileNumber, long participantId, String ssn, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            // The long is boxed in second position, between string and string1.
-            Object[] objectArray = new Object[]{string, new Long(l), string1, auditContext, map};
+            // The long is boxed in second position, between fileNumber and ssn.
+            Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, auditContext, context};
             return (String) remoteReference.invoke(null, executeSurvivingSpouseInquiryDescriptor, objectArray, methods[12]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -591,10 +591,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String findDependents(String string, String string1, AuditContext auditContext, Map map)
+    public final String findDependents(String fileNumber, String ssn, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, string1, auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, ssn, auditContext, context};
             // No primitives, so the arguments go over exactly as received.
             return (String) remoteReference.invoke(null, findDependentsDescriptor, objectArray, methods[13]);
         } catch (RuntimeException runtimeException) {
@@ -610,10 +610,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String getClaimantPaymentHistory(String string, String string1, String string2, AuditContext auditContext, Map map)
+    public final String getClaimantPaymentHistory(String fileNumber, String payeeCode, String programType, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, string1, string2, auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, payeeCode, programType, auditContext, context};
             return (String) remoteReference.invoke(null, getClaimantPaymentHistoryDescriptor, objectArray, methods[14]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -628,10 +628,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String getCorpFlashes(String string, long l, String string1, AuditContext auditContext, Map map)
+    public final String getCorpFlashes(String fileNumber, long participantId, String ssn, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, new Long(l), string1, auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, auditContext, context};
             // Uses the same argument layout as executeSurvivingSpouseInquiry but its own
             // descriptor and index.
             return (String) remoteReference.invoke(null, getCorpFlashesDescriptorDummy, objectArray, methods[15]);
@@ -648,12 +648,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String getSensitiveLevel(String string, long l, String string1, ParticipantType participantType, AuditContext auditContext, Map map)
+    public final String getSensitiveLevel(String fileNumber, long participantId, String ssn, ParticipantType participantType, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
             // participantType travels as an object in fourth position, after the boxed long and
-            // string1.
-            Object[] objectArray = new Object[]{string, new Long(l), string1, participantType, auditContext, map};
+            // ssn.
+            Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, participantType, auditContext, context};
             return (String) remoteReference.invoke(null, getSensitiveLevelDescriptorDummy, objectArray, methods[16]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -668,10 +668,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String getVeteranBIRLSData(String string, AuditContext auditContext, Map map)
+    public final String getVeteranBIRLSData(String fileNumber, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, auditContext, context};
             return (String) remoteReference.invoke(null, getVeteranBIRLSDataDescriptorDummy, objectArray, methods[17]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -686,10 +686,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String getVeteranBIRLSsensitiveData(String string, AuditContext auditContext, Map map)
+    public final String getVeteranBIRLSsensitiveData(String fileNumber, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, auditContext, context};
             return (String) remoteReference.invoke(null, getVeteranBIRLSsensitiveDataDescriptorDummy, objectArray, methods[18]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -704,12 +704,12 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String getVeteranData(String string, long l, String string1, boolean bl, boolean bl2, AuditContext auditContext, Map map)
+    public final String getVeteranData(String fileNumber, long participantId, String ssn, boolean includeDetails, boolean includeHistory, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            // Both booleans are boxed in parameter order, bl before bl2. Swapping them would hand
+            // Both booleans are boxed in parameter order, includeDetails before includeHistory. Swapping them would hand
             // each flag to the other's parameter.
-            Object[] objectArray = new Object[]{string, new Long(l), string1, new Boolean(bl), new Boolean(bl2), auditContext, map};
+            Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), new Boolean(includeHistory), auditContext, context};
             return (String) remoteReference.invoke(null, getVeteranDataDescriptorDummy, objectArray, methods[19]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -724,10 +724,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         }
     }
 
-    public final String processBDNPayments(String string, AuditContext auditContext, Map map)
+    public final String processBDNPayments(String paymentData, AuditContext auditContext, Map context)
             throws TuxedoException, RemoteException {
         try {
-            Object[] objectArray = new Object[]{string, auditContext, map};
+            Object[] objectArray = new Object[]{paymentData, auditContext, context};
             // Uses the highest index, 20. Another remote method would need its own descriptor
             // built in ensureInitialized and its own index into methods.
             return (String) remoteReference.invoke(null, processBDNPaymentsDescriptorDummy, objectArray, methods[20]);

@@ -5,44 +5,44 @@ package gov.va.vba.framework.services.ejb;
  */
 public interface TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf
 	extends java.rmi.Remote {
-	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO param0, int param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, int flags, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO param0, boolean param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String execute(gov.va.vba.framework.domain.vo.ServiceVO serviceVO, boolean commit, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, int param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, int flags, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, boolean param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, boolean commit, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranData(java.lang.String param0, long param1, java.lang.String param2, boolean param3, boolean param4, gov.va.vba.framework.common.AuditContext param5, java.util.Map param6)
+	public java.lang.String getVeteranData(java.lang.String fileNumber, long participantId, java.lang.String ssn, boolean includeDetails, boolean includeHistory, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranBIRLSData(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String getVeteranBIRLSData(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getSensitiveLevel(java.lang.String param0, long param1, java.lang.String param2, gov.va.vba.framework.domain.vo.ParticipantType param3, gov.va.vba.framework.common.AuditContext param4, java.util.Map param5)
+	public java.lang.String getSensitiveLevel(java.lang.String fileNumber, long participantId, java.lang.String ssn, gov.va.vba.framework.domain.vo.ParticipantType participantType, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String executePIFinquiry(java.lang.String param0, long param1, java.lang.String param2, boolean param3, gov.va.vba.framework.common.AuditContext param4, java.util.Map param5)
+	public java.lang.String executePIFinquiry(java.lang.String fileNumber, long participantId, java.lang.String ssn, boolean includeDetails, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String executeSurvivingSpouseInquiry(java.lang.String param0, long param1, java.lang.String param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public java.lang.String executeSurvivingSpouseInquiry(java.lang.String fileNumber, long participantId, java.lang.String ssn, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String findDependents(java.lang.String param0, java.lang.String param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String findDependents(java.lang.String fileNumber, java.lang.String ssn, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getCorpFlashes(java.lang.String param0, long param1, java.lang.String param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public java.lang.String getCorpFlashes(java.lang.String fileNumber, long participantId, java.lang.String ssn, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getClaimantPaymentHistory(java.lang.String param0, java.lang.String param1, java.lang.String param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public java.lang.String getClaimantPaymentHistory(java.lang.String fileNumber, java.lang.String payeeCode, java.lang.String programType, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createVeteran(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String createVeteran(java.lang.String veteranData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createDependents(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String createDependents(java.lang.String dependentsData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createCorpFlashes(java.lang.String param0, long param1, java.lang.String param2, java.lang.String[] param3, gov.va.vba.framework.common.AuditContext param4, java.util.Map param5)
+	public java.lang.String createCorpFlashes(java.lang.String fileNumber, long participantId, java.lang.String ssn, java.lang.String[] flashes, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createCorpClaim(java.lang.String param0, java.lang.String param1, long param2, java.lang.String param3, gov.va.vba.framework.common.AuditContext param4, java.util.Map param5)
+	public java.lang.String createCorpClaim(java.lang.String fileNumber, java.lang.String ssn, long participantId, java.lang.String claimData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String processBDNPayments(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String processBDNPayments(java.lang.String paymentData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
 }

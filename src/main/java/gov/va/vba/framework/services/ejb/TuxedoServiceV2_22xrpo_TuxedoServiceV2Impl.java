@@ -225,7 +225,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 	 * execute.
 	 */
 	@Override
-	public String execute(ServiceVO serviceVO, boolean flag, AuditContext auditContext, Map context)
+	public String execute(ServiceVO serviceVO, boolean commit, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
 		Throwable __ex = null;
@@ -233,7 +233,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 		// The flag is boxed only for the argument array the container sees; the bean still
 		// receives the primitive value.
 		weblogic.ejb.container.internal.InvocationWrapper wrap
-			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceVO, new Boolean(flag), auditContext, context}));
+			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceVO, new Boolean(commit), auditContext, context}));
 
 		String retVal = null;
 
@@ -251,7 +251,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-				retVal = bean.execute(serviceVO, flag, auditContext, context);
+				retVal = bean.execute(serviceVO, commit, auditContext, context);
 			}
 			catch (Throwable e) {
 				__ex = e;
@@ -549,14 +549,14 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 	 * execute.
 	 */
 	@Override
-	public String execute(ServiceVO serviceVO, int value, AuditContext auditContext, Map context)
+	public String execute(ServiceVO serviceVO, int flags, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
 		Throwable __ex = null;
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_gov_va_vba_framework_domain_vo_ServiceVOigov_va_vba_framework_common_AuditContextjava_util_Map;
-		// value is boxed as an Integer for the handler only; the bean receives the primitive int.
+		// flags is boxed as an Integer for the handler only; the bean receives the primitive int.
 		weblogic.ejb.container.internal.InvocationWrapper wrap
-			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceVO, new Integer(value), auditContext, context}));
+			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceVO, new Integer(flags), auditContext, context}));
 
 		String retVal = null;
 
@@ -574,7 +574,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-				retVal = bean.execute(serviceVO, value, auditContext, context);
+				retVal = bean.execute(serviceVO, flags, auditContext, context);
 			}
 			catch (Throwable e) {
 				__ex = e;
@@ -678,15 +678,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 	 * reference, so any change the bean makes to it is visible to the caller and to later retries.
 	 */
 	@Override
-	public TypedBuffer execute(String serviceName, TypedBuffer buffer, int value, AuditContext auditContext, Map context)
+	public TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
 		Throwable __ex = null;
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map;
-		// value is boxed as an Integer for the handler only, after serviceName and buffer,
+		// flags is boxed as an Integer for the handler only, after serviceName and buffer,
 		// matching the parameter order.
 		weblogic.ejb.container.internal.InvocationWrapper wrap
-			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceName, buffer, new Integer(value), auditContext, context}));
+			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceName, buffer, new Integer(flags), auditContext, context}));
 
 		TypedBuffer retVal = null;
 
@@ -704,7 +704,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-				retVal = bean.execute(serviceName, buffer, value, auditContext, context);
+				retVal = bean.execute(serviceName, buffer, flags, auditContext, context);
 			}
 			catch (Throwable e) {
 				__ex = e;
@@ -744,15 +744,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 	 * executePIFinquiry in its message.
 	 */
 	@Override
-	public String executePIFinquiry(String fileNumber, long participantId, String ssn, boolean flag, AuditContext auditContext, Map context)
+	public String executePIFinquiry(String fileNumber, long participantId, String ssn, boolean includeDetails, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
 		Throwable __ex = null;
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_executePIFinquiry_SlSbgov_va_vba_framework_common_AuditContextjava_util_Map;
-		// participantId and flag are boxed for the handler in parameter order; the bean call
+		// participantId and includeDetails are boxed for the handler in parameter order; the bean call
 		// receives the primitives.
 		weblogic.ejb.container.internal.InvocationWrapper wrap
-			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {fileNumber, new Long(participantId), ssn, new Boolean(flag), auditContext, context}));
+			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), auditContext, context}));
 
 		String retVal = null;
 
@@ -770,7 +770,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-				retVal = bean.executePIFinquiry(fileNumber, participantId, ssn, flag, auditContext, context);
+				retVal = bean.executePIFinquiry(fileNumber, participantId, ssn, includeDetails, auditContext, context);
 			}
 			catch (Throwable e) {
 				__ex = e;
@@ -1001,10 +1001,10 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 
 	/**
 	 * Delegates to getVeteranData with the same steps. The two flags must stay in this order,
-	 * because the handler array and the bean call both take firstFlag before secondFlag.
+	 * because the handler array and the bean call both take includeDetails before includeHistory.
 	 */
 	@Override
-	public String getVeteranData(String fileNumber, long participantId, String ssn, boolean firstFlag, boolean secondFlag, AuditContext auditContext, Map context)
+	public String getVeteranData(String fileNumber, long participantId, String ssn, boolean includeDetails, boolean includeHistory, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
 		Throwable __ex = null;
@@ -1012,7 +1012,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 		// participantId and both flags are boxed for the handler only; the bean receives the
 		// primitive values.
 		weblogic.ejb.container.internal.InvocationWrapper wrap
-			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {fileNumber, new Long(participantId), ssn, new Boolean(firstFlag), new Boolean(secondFlag), auditContext, context}));
+			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), new Boolean(includeHistory), auditContext, context}));
 
 		String retVal = null;
 
@@ -1030,7 +1030,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-				retVal = bean.getVeteranData(fileNumber, participantId, ssn, firstFlag, secondFlag, auditContext, context);
+				retVal = bean.getVeteranData(fileNumber, participantId, ssn, includeDetails, includeHistory, auditContext, context);
 			}
 			catch (Throwable e) {
 				__ex = e;
@@ -1200,15 +1200,15 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 	 * overloads, it differs from the first execute only in the extra flag.
 	 */
 	@Override
-	public TypedBuffer execute(String serviceName, TypedBuffer buffer, boolean flag, AuditContext auditContext, Map context)
+	public TypedBuffer execute(String serviceName, TypedBuffer buffer, boolean commit, AuditContext auditContext, Map context)
 		throws TuxedoException
 	{
 		Throwable __ex = null;
 		weblogic.ejb.container.internal.MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferbgov_va_vba_framework_common_AuditContextjava_util_Map;
-		// flag is boxed as a Boolean for the handler only, placed after buffer to match the
+		// commit is boxed as a Boolean for the handler only, placed after buffer to match the
 		// parameter order.
 		weblogic.ejb.container.internal.InvocationWrapper wrap
-			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceName, buffer, new Boolean(flag), auditContext, context}));
+			= super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object[] {serviceName, buffer, new Boolean(commit), auditContext, context}));
 
 		TypedBuffer retVal = null;
 
@@ -1226,7 +1226,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceV2Impl
 				ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext) bean.__WL_getEJBContext();
 				ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-				retVal = bean.execute(serviceName, buffer, flag, auditContext, context);
+				retVal = bean.execute(serviceName, buffer, commit, auditContext, context);
 			}
 			catch (Throwable e) {
 				__ex = e;
