@@ -62,9 +62,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
 	/**
-	 * Sends a typed buffer under the given code. The four-argument form of execute.
+	 * Sends a typed buffer to the given service. The four-argument form of execute.
 	 */
-	public TypedBuffer execute(String cd, TypedBuffer reqBuf, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		TypedBuffer result=null;
 
 		// Default behavior for the method is to not retry.
@@ -74,13 +74,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBuffergov_va_vba_framework_common_AuditContextjava_util_Map;
 
 		// Arguments are packed in declared parameter order to match this overload's descriptor.
-		// Four slots here: cd, reqBuf, user, options.
+		// Four slots here: serviceName, buffer, auditContext, context.
 		Object args[] = new Object[4];
 
-		args[0]=cd;
-		args[1]=reqBuf;
-		args[2]=user;
-		args[3]=options;
+		args[0]=serviceName;
+		args[1]=buffer;
+		args[2]=auditContext;
+		args[3]=context;
 
 		// preInvoke runs once before the loop, so every retry reuses the same wrapper and the same
 		// argument array.
@@ -102,7 +102,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				// The business interface is set only for the duration of the bean call and cleared
 				// again in the finally block.
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.execute( cd, reqBuf, user, options);
+				 result=bean.execute( serviceName, buffer, auditContext, context);
 			} catch(Throwable t) {
 				// Every failure, Errors included, is held here instead of being thrown, so the
 				// finally block and the retry check always run. The caller sees it only through
@@ -160,9 +160,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * The array of account numbers is passed through as one argument slot, not expanded.
+	 * The array of flashes is passed through as one argument slot, not expanded.
 	 */
-	public String createCorpFlashes(String corpId, String[] acctNumList, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String createCorpFlashes(String fileNumber, String[] flashes, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -173,10 +173,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[4];
 
-		args[0]=corpId;
-		args[1]=acctNumList;
-		args[2]=user;
-		args[3]=options;
+		args[0]=fileNumber;
+		args[1]=flashes;
+		args[2]=auditContext;
+		args[3]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -191,7 +191,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.createCorpFlashes( corpId, acctNumList, user, options);
+				 result=bean.createCorpFlashes( fileNumber, flashes, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -227,10 +227,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Same call sequence as execute, with three arguments: request data, audit context and
-	 * options.
+	 * Same call sequence as execute, with three arguments: veteran data, audit context and
+	 * context.
 	 */
-	public String createVeteran(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String createVeteran(String veteranData, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -241,9 +241,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=reqData;
-		args[1]=user;
-		args[2]=options;
+		args[0]=veteranData;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -258,7 +258,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.createVeteran( reqData, user, options);
+				 result=bean.createVeteran( veteranData, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -294,9 +294,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Three-argument call keyed by participant id.
+	 * Three-argument call keyed by file number.
 	 */
-	public String getVeteranBIRLSsensitiveData(String ptcpntId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String getVeteranBIRLSsensitiveData(String fileNumber, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -307,9 +307,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=ptcpntId;
-		args[1]=user;
-		args[2]=options;
+		args[0]=fileNumber;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -324,7 +324,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.getVeteranBIRLSsensitiveData( ptcpntId, user, options);
+				 result=bean.getVeteranBIRLSsensitiveData( fileNumber, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -362,7 +362,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Three-argument call keyed by file number.
 	 */
-	public String getVeteranBIRLSData(String fileNumber, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String getVeteranBIRLSData(String fileNumber, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -374,8 +374,8 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 		Object args[] = new Object[3];
 
 		args[0]=fileNumber;
-		args[1]=user;
-		args[2]=options;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -390,7 +390,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.getVeteranBIRLSData( fileNumber, user, options);
+				 result=bean.getVeteranBIRLSData( fileNumber, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -428,7 +428,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Three-argument call with the request data passed through unchanged.
 	 */
-	public String executeSurvivingSpouseInquiry(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String executeSurvivingSpouseInquiry(String spouseData, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -439,9 +439,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=reqData;
-		args[1]=user;
-		args[2]=options;
+		args[0]=spouseData;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -456,7 +456,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.executeSurvivingSpouseInquiry( reqData, user, options);
+				 result=bean.executeSurvivingSpouseInquiry( spouseData, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -494,7 +494,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * The TuxParams object is passed through as the first argument slot.
 	 */
-	public String processRequest(TuxParams request, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String processRequest(TuxParams params, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -505,9 +505,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=request;
-		args[1]=user;
-		args[2]=options;
+		args[0]=params;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -522,7 +522,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.processRequest( request, user, options);
+				 result=bean.processRequest( params, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -558,10 +558,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Overload of execute that adds an int transaction id. It uses its own descriptor, distinct
+	 * Overload of execute that adds int flags. It uses its own descriptor, distinct
 	 * from the four-argument form.
 	 */
-	public TypedBuffer execute(String cd, TypedBuffer reqBuf, int transactionId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		TypedBuffer result=null;
 
 		// Default behavior for the method is to not retry.
@@ -572,13 +572,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[5];
 
-		args[0]=cd;
-		args[1]=reqBuf;
+		args[0]=serviceName;
+		args[1]=buffer;
 		// The primitive is boxed into an Integer only for the argument array. The bean call below
 		// still receives the int itself.
-		args[2]=new Integer(transactionId);
-		args[3]=user;
-		args[4]=options;
+		args[2]=new Integer(flags);
+		args[3]=auditContext;
+		args[4]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -593,7 +593,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.execute( cd, reqBuf, transactionId, user, options);
+				 result=bean.execute( serviceName, buffer, flags, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -631,9 +631,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Three-argument call keyed by corp id.
+	 * Three-argument call keyed by file number.
 	 */
-	public String getCorpFlashes(String corpId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String getCorpFlashes(String fileNumber, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -644,9 +644,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=corpId;
-		args[1]=user;
-		args[2]=options;
+		args[0]=fileNumber;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -661,7 +661,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.getCorpFlashes( corpId, user, options);
+				 result=bean.getCorpFlashes( fileNumber, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -699,7 +699,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Three-argument call with the request data passed through unchanged.
 	 */
-	public String createDependents(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String createDependents(String dependentsData, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -710,9 +710,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=reqData;
-		args[1]=user;
-		args[2]=options;
+		args[0]=dependentsData;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -727,7 +727,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.createDependents( reqData, user, options);
+				 result=bean.createDependents( dependentsData, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -765,7 +765,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Takes a boolean that is boxed for the argument array but passed as a primitive to the bean.
 	 */
-	public String executePIFinquiry(String fileNum, boolean allSensitiveInfo, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String executePIFinquiry(String fileNumber, boolean includeDetails, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -776,11 +776,11 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[4];
 
-		args[0]=fileNum;
+		args[0]=fileNumber;
 		// Boxed only for the argument array. The bean call still receives the primitive.
-		args[1]=new Boolean(allSensitiveInfo);
-		args[2]=user;
-		args[3]=options;
+		args[1]=new Boolean(includeDetails);
+		args[2]=auditContext;
+		args[3]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -795,7 +795,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.executePIFinquiry( fileNum, allSensitiveInfo, user, options);
+				 result=bean.executePIFinquiry( fileNumber, includeDetails, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -833,7 +833,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Two string keys precede the audit context, so the argument array has four slots.
 	 */
-	public String findDependents(String veteranSSN, String comboSearchKey, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String findDependents(String ssn, String searchKey, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -844,10 +844,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[4];
 
-		args[0]=veteranSSN;
-		args[1]=comboSearchKey;
-		args[2]=user;
-		args[3]=options;
+		args[0]=ssn;
+		args[1]=searchKey;
+		args[2]=auditContext;
+		args[3]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -862,7 +862,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.findDependents( veteranSSN, comboSearchKey, user, options);
+				 result=bean.findDependents( ssn, searchKey, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -900,7 +900,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * The ParticipantType value is stored in the argument array as given, with no conversion.
 	 */
-	public String getSensitiveLevel(String ptcpntId, ParticipantType ptcpntType, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String getSensitiveLevel(String participantId, ParticipantType participantType, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -911,10 +911,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[4];
 
-		args[0]=ptcpntId;
-		args[1]=ptcpntType;
-		args[2]=user;
-		args[3]=options;
+		args[0]=participantId;
+		args[1]=participantType;
+		args[2]=auditContext;
+		args[3]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -929,7 +929,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.getSensitiveLevel( ptcpntId, ptcpntType, user, options);
+				 result=bean.getSensitiveLevel( participantId, participantType, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -967,7 +967,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Three-argument call with the request data passed through unchanged.
 	 */
-	public String processBDNPayments(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String processBDNPayments(String paymentData, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -978,9 +978,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=reqData;
-		args[1]=user;
-		args[2]=options;
+		args[0]=paymentData;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -995,7 +995,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.processBDNPayments( reqData, user, options);
+				 result=bean.processBDNPayments( paymentData, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1033,7 +1033,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	/**
 	 * Three-argument call with the request data passed through unchanged.
 	 */
-	public String createCorpClaim(String reqData, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String createCorpClaim(String claimData, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -1044,9 +1044,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=reqData;
-		args[1]=user;
-		args[2]=options;
+		args[0]=claimData;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -1061,7 +1061,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.createCorpClaim( reqData, user, options);
+				 result=bean.createCorpClaim( claimData, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1097,10 +1097,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Overload of execute taking a TypedFML32 buffer and an isRaw flag. It has its own descriptor,
+	 * Overload of execute taking a TypedFML32 buffer and a commit flag. It has its own descriptor,
 	 * separate from the TypedBuffer forms.
 	 */
-	public TypedBuffer execute(String cd, TypedFML32 reqBuf, boolean isRaw, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public TypedBuffer execute(String serviceName, TypedFML32 buffer, boolean commit, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		TypedBuffer result=null;
 
 		// Default behavior for the method is to not retry.
@@ -1111,12 +1111,12 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[5];
 
-		args[0]=cd;
-		args[1]=reqBuf;
-		// isRaw is boxed for the argument array only. The bean receives the primitive boolean.
-		args[2]=new Boolean(isRaw);
-		args[3]=user;
-		args[4]=options;
+		args[0]=serviceName;
+		args[1]=buffer;
+		// commit is boxed for the argument array only. The bean receives the primitive boolean.
+		args[2]=new Boolean(commit);
+		args[3]=auditContext;
+		args[4]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -1131,7 +1131,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.execute( cd, reqBuf, isRaw, user, options);
+				 result=bean.execute( serviceName, buffer, commit, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1167,10 +1167,10 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Two boolean flags follow the SSN. Both are boxed for the argument array, so it has five
+	 * Two boolean flags follow the file number. Both are boxed for the argument array, so it has five
 	 * slots.
 	 */
-	public String getVeteranData(String veteranSSN, boolean disableBIRLS, boolean disableCorpRcvry, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String getVeteranData(String fileNumber, boolean includeDetails, boolean includeHistory, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -1181,13 +1181,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[5];
 
-		args[0]=veteranSSN;
-		// Order matters here: disableBIRLS goes in slot 1 and disableCorpRcvry in slot 2, matching
+		args[0]=fileNumber;
+		// Order matters here: includeDetails goes in slot 1 and includeHistory in slot 2, matching
 		// the parameter order the descriptor expects.
-		args[1]=new Boolean(disableBIRLS);
-		args[2]=new Boolean(disableCorpRcvry);
-		args[3]=user;
-		args[4]=options;
+		args[1]=new Boolean(includeDetails);
+		args[2]=new Boolean(includeHistory);
+		args[3]=auditContext;
+		args[4]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -1202,7 +1202,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.getVeteranData( veteranSSN, disableBIRLS, disableCorpRcvry, user, options);
+				 result=bean.getVeteranData( fileNumber, includeDetails, includeHistory, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {
@@ -1238,9 +1238,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 
 	/**
-	 * Three-argument call keyed by claimant id.
+	 * Three-argument call keyed by file number.
 	 */
-	public String getClaimantPaymentHistory(String claimantId, AuditContext user, Map options) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
+	public String getClaimantPaymentHistory(String fileNumber, AuditContext auditContext, Map context) throws gov.va.vba.framework.services.TuxedoException, RemoteException {
 		String result=null;
 
 		// Default behavior for the method is to not retry.
@@ -1251,9 +1251,9 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 
 		Object args[] = new Object[3];
 
-		args[0]=claimantId;
-		args[1]=user;
-		args[2]=options;
+		args[0]=fileNumber;
+		args[1]=auditContext;
+		args[2]=context;
 
 		InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, args));
 
@@ -1268,7 +1268,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 				bean.__WL_setMethodState(128);
 				wlctx = (WLSessionEJBContext)bean.__WL_getEJBContext();
 				wlctx.setBusinessInterfaceClass(bIClass);
-				 result=bean.getClaimantPaymentHistory( claimantId, user, options);
+				 result=bean.getClaimantPaymentHistory( fileNumber, auditContext, context);
 			} catch(Throwable t) {
 				throwable = t;
 			} finally {

@@ -5,40 +5,40 @@ package gov.va.vba.framework.services.ejb;
  */
 public interface TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Intf
 	extends java.rmi.Remote {
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedBuffer param1, int param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedBuffer buffer, int flags, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String param0, weblogic.wtc.jatmi.TypedFML32 param1, boolean param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public weblogic.wtc.jatmi.TypedBuffer execute(java.lang.String serviceName, weblogic.wtc.jatmi.TypedFML32 buffer, boolean commit, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String processRequest(gov.va.vba.framework.services.ejb.TuxParams param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String processRequest(gov.va.vba.framework.services.ejb.TuxParams params, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranData(java.lang.String param0, boolean param1, boolean param2, gov.va.vba.framework.common.AuditContext param3, java.util.Map param4)
+	public java.lang.String getVeteranData(java.lang.String fileNumber, boolean includeDetails, boolean includeHistory, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranBIRLSData(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String getVeteranBIRLSData(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String getVeteranBIRLSsensitiveData(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getSensitiveLevel(java.lang.String param0, gov.va.vba.framework.domain.vo.ParticipantType param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String getSensitiveLevel(java.lang.String participantId, gov.va.vba.framework.domain.vo.ParticipantType participantType, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String executePIFinquiry(java.lang.String param0, boolean param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String executePIFinquiry(java.lang.String fileNumber, boolean includeDetails, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String executeSurvivingSpouseInquiry(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String executeSurvivingSpouseInquiry(java.lang.String spouseData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String findDependents(java.lang.String param0, java.lang.String param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String findDependents(java.lang.String ssn, java.lang.String searchKey, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getCorpFlashes(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String getCorpFlashes(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String getClaimantPaymentHistory(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String getClaimantPaymentHistory(java.lang.String fileNumber, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createVeteran(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String createVeteran(java.lang.String veteranData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createDependents(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String createDependents(java.lang.String dependentsData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createCorpFlashes(java.lang.String param0, java.lang.String[] param1, gov.va.vba.framework.common.AuditContext param2, java.util.Map param3)
+	public java.lang.String createCorpFlashes(java.lang.String fileNumber, java.lang.String[] flashes, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String createCorpClaim(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String createCorpClaim(java.lang.String claimData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
-	public java.lang.String processBDNPayments(java.lang.String param0, gov.va.vba.framework.common.AuditContext param1, java.util.Map param2)
+	public java.lang.String processBDNPayments(java.lang.String paymentData, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map context)
 		throws gov.va.vba.framework.services.TuxedoException, java.rmi.RemoteException;
 }

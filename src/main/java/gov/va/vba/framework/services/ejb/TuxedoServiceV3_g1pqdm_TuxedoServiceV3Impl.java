@@ -58,7 +58,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * steps. The container is set up once, the bean call is retried while the container asks for
      * it, cleanup follows, and only EJBException or TuxedoException reaches the caller.
      */
-    public TypedBuffer execute(String serviceName, TypedBuffer requestBuffer, AuditContext auditContext, Map calleePropagationData)
+    public TypedBuffer execute(String serviceName, TypedBuffer buffer, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         // t collects the failure of the current attempt, either from the bean call or from the
@@ -71,7 +71,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
         // returns. The arguments are packed into an Object array for the EJBContextHandler in the
         // same order as the bean method's parameters. If a parameter is added, removed or
         // reordered, this array and the bean call below must change together.
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, requestBuffer, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, buffer, auditContext, context}));
  	// result keeps the value of the last attempt that returned normally and stays null until one
  	// does.
  	TypedBuffer result = null;
@@ -101,7 +101,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 			// null in the finally block, so a reused bean instance does not carry it into an
 			// unrelated later call.
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.execute(serviceName, requestBuffer, auditContext, calleePropagationData);
+                result = bean.execute(serviceName, buffer, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -159,16 +159,16 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
 
     /**
      * This forwards createCorpFlashes to the bean using the same sequence as execute. The
-     * mailAddress array is passed by reference, both in the context argument array and in the bean
+     * flashes array is passed by reference, both in the context argument array and in the bean
      * call.
      */
-    public String createCorpFlashes(String claimNumber, String[] mailAddress, AuditContext auditContext, Map calleePropagationData)
+    public String createCorpFlashes(String fileNumber, String[] flashes, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_createCorpFlashes_SASgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimNumber, mailAddress, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, flashes, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -183,7 +183,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.createCorpFlashes(claimNumber, mailAddress, auditContext, calleePropagationData);
+                result = bean.createCorpFlashes(fileNumber, flashes, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -221,13 +221,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards createVeteran to the bean using the same sequence as execute, with three
      * arguments.
      */
-    public String createVeteran(String veteranData, AuditContext auditContext, Map calleePropagationData)
+    public String createVeteran(String veteranData, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_createVeteran_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{veteranData, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{veteranData, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -242,7 +242,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.createVeteran(veteranData, auditContext, calleePropagationData);
+                result = bean.createVeteran(veteranData, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -280,13 +280,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards getVeteranBIRLSsensitiveData to the bean using the same sequence as execute,
      * with three arguments.
      */
-    public String getVeteranBIRLSsensitiveData(String claimNumber, AuditContext auditContext, Map calleePropagationData)
+    public String getVeteranBIRLSsensitiveData(String fileNumber, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_getVeteranBIRLSsensitiveData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimNumber, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -301,7 +301,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.getVeteranBIRLSsensitiveData(claimNumber, auditContext, calleePropagationData);
+                result = bean.getVeteranBIRLSsensitiveData(fileNumber, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -339,13 +339,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards getVeteranBIRLSData to the bean using the same sequence as execute, with three
      * arguments.
      */
-    public String getVeteranBIRLSData(String claimNumber, AuditContext auditContext, Map calleePropagationData)
+    public String getVeteranBIRLSData(String fileNumber, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_getVeteranBIRLSData_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimNumber, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -360,7 +360,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.getVeteranBIRLSData(claimNumber, auditContext, calleePropagationData);
+                result = bean.getVeteranBIRLSData(fileNumber, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -398,13 +398,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards executeSurvivingSpouseInquiry to the bean using the same sequence as execute,
      * with three arguments.
      */
-    public String executeSurvivingSpouseInquiry(String serviceName, AuditContext auditContext, Map calleePropagationData)
+    public String executeSurvivingSpouseInquiry(String spouseData, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_executeSurvivingSpouseInquiry_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{spouseData, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -419,7 +419,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.executeSurvivingSpouseInquiry(serviceName, auditContext, calleePropagationData);
+                result = bean.executeSurvivingSpouseInquiry(spouseData, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -457,13 +457,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards processRequest to the bean using the same sequence as execute. The TuxParams
      * object is handed over as is, not copied.
      */
-    public String processRequest(TuxParams requestParams, AuditContext auditContext, Map calleePropagationData)
+    public String processRequest(TuxParams params, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_processRequest_gov_va_vba_framework_services_ejb_TuxParamsgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{requestParams, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{params, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -478,7 +478,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.processRequest(requestParams, auditContext, calleePropagationData);
+                result = bean.processRequest(params, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -515,7 +515,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
     /**
      * This is the execute overload with an int flags parameter, and it has its own descriptor.
      */
-    public TypedBuffer execute(String serviceName, TypedBuffer requestBuffer, int flags, AuditContext auditContext, Map calleePropagationData)
+    public TypedBuffer execute(String serviceName, TypedBuffer buffer, int flags, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
@@ -523,7 +523,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
         MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedBufferigov_va_vba_framework_common_AuditContextjava_util_Map;
         // The int flags is boxed for the context argument array, while the bean itself receives
         // the primitive value.
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, requestBuffer, new Integer(flags), auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, buffer, new Integer(flags), auditContext, context}));
  	TypedBuffer result = null;
 
         boolean doTxRetry;
@@ -538,7 +538,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.execute(serviceName, requestBuffer, flags, auditContext, calleePropagationData);
+                result = bean.execute(serviceName, buffer, flags, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -576,13 +576,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards getCorpFlashes to the bean using the same sequence as execute, with three
      * arguments.
      */
-    public String getCorpFlashes(String claimNumber, AuditContext auditContext, Map calleePropagationData)
+    public String getCorpFlashes(String fileNumber, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_getCorpFlashes_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimNumber, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -597,7 +597,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.getCorpFlashes(claimNumber, auditContext, calleePropagationData);
+                result = bean.getCorpFlashes(fileNumber, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -635,13 +635,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards createDependents to the bean using the same sequence as execute, with three
      * arguments.
      */
-    public String createDependents(String dependentData, AuditContext auditContext, Map calleePropagationData)
+    public String createDependents(String dependentsData, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_createDependents_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{dependentData, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{dependentsData, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -656,7 +656,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.createDependents(dependentData, auditContext, calleePropagationData);
+                result = bean.createDependents(dependentsData, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -693,15 +693,15 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
     /**
      * This forwards executePIFinquiry to the bean using the same sequence as execute.
      */
-    public String executePIFinquiry(String veteranData, boolean gotoDO, AuditContext auditContext, Map calleePropagationData)
+    public String executePIFinquiry(String fileNumber, boolean includeDetails, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_executePIFinquiry_Sbgov_va_vba_framework_common_AuditContextjava_util_Map;
-        // gotoDO is boxed as a Boolean only for the context argument array, while the bean call
+        // includeDetails is boxed as a Boolean only for the context argument array, while the bean call
         // passes the primitive.
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{veteranData, new Boolean(gotoDO), auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, new Boolean(includeDetails), auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -716,7 +716,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.executePIFinquiry(veteranData, gotoDO, auditContext, calleePropagationData);
+                result = bean.executePIFinquiry(fileNumber, includeDetails, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -754,13 +754,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards findDependents to the bean using the same sequence as execute, with four
      * arguments.
      */
-    public String findDependents(String veteranData, String endPoint, AuditContext auditContext, Map calleePropagationData)
+    public String findDependents(String ssn, String searchKey, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_findDependents_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{veteranData, endPoint, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{ssn, searchKey, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -775,7 +775,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.findDependents(veteranData, endPoint, auditContext, calleePropagationData);
+                result = bean.findDependents(ssn, searchKey, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -813,13 +813,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards getSensitiveLevel to the bean using the same sequence as execute. The
      * ParticipantType value is passed through unchanged.
      */
-    public String getSensitiveLevel(String veteranData, gov.va.vba.framework.domain.vo.ParticipantType partyType, AuditContext auditContext, Map calleePropagationData)
+    public String getSensitiveLevel(String participantId, gov.va.vba.framework.domain.vo.ParticipantType participantType, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_getSensitiveLevel_Sgov_va_vba_framework_domain_vo_ParticipantTypegov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{veteranData, partyType, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{participantId, participantType, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -834,7 +834,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.getSensitiveLevel(veteranData, partyType, auditContext, calleePropagationData);
+                result = bean.getSensitiveLevel(participantId, participantType, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -872,13 +872,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards processBDNPayments to the bean using the same sequence as execute, with three
      * arguments.
      */
-    public String processBDNPayments(String serviceName, AuditContext auditContext, Map calleePropagationData)
+    public String processBDNPayments(String paymentData, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_processBDNPayments_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{paymentData, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -893,7 +893,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.processBDNPayments(serviceName, auditContext, calleePropagationData);
+                result = bean.processBDNPayments(paymentData, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -931,13 +931,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards createCorpClaim to the bean using the same sequence as execute, with three
      * arguments.
      */
-    public String createCorpClaim(String claimData, AuditContext auditContext, Map calleePropagationData)
+    public String createCorpClaim(String claimData, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_createCorpClaim_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimData, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimData, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -952,7 +952,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.createCorpClaim(claimData, auditContext, calleePropagationData);
+                result = bean.createCorpClaim(claimData, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -987,17 +987,17 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
     }
 
     /**
-     * This is the execute overload that takes a TypedFML32 request and a boolean flags parameter.
+     * This is the execute overload that takes a TypedFML32 request and a boolean commit parameter.
      * It has its own descriptor and still returns a TypedBuffer.
      */
-    public TypedBuffer execute(String serviceName, TypedFML32 requestBuffer, boolean flags, AuditContext auditContext, Map calleePropagationData)
+    public TypedBuffer execute(String serviceName, TypedFML32 buffer, boolean commit, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_execute_Sweblogic_wtc_jatmi_TypedFML32bgov_va_vba_framework_common_AuditContextjava_util_Map;
-        // The boolean flags is boxed only for the context argument array.
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, requestBuffer, new Boolean(flags), auditContext, calleePropagationData}));
+        // The boolean commit is boxed only for the context argument array.
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{serviceName, buffer, new Boolean(commit), auditContext, context}));
  	TypedBuffer result = null;
 
         boolean doTxRetry;
@@ -1012,7 +1012,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.execute(serviceName, requestBuffer, flags, auditContext, calleePropagationData);
+                result = bean.execute(serviceName, buffer, commit, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -1049,7 +1049,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
     /**
      * This forwards getVeteranData to the bean using the same sequence as execute.
      */
-    public String getVeteranData(String claimNumber, boolean wantIndepentSiteData, boolean wantBGO, AuditContext auditContext, Map calleePropagationData)
+    public String getVeteranData(String fileNumber, boolean includeDetails, boolean includeHistory, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
@@ -1057,7 +1057,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
         MethodDescriptor md = md_eo_getVeteranData_Sbbgov_va_vba_framework_common_AuditContextjava_util_Map;
         // Both boolean options are boxed in parameter order for the context argument array, so
         // swapping them here would not swap them in the bean call.
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimNumber, new Boolean(wantIndepentSiteData), new Boolean(wantBGO), auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, new Boolean(includeDetails), new Boolean(includeHistory), auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -1072,7 +1072,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.getVeteranData(claimNumber, wantIndepentSiteData, wantBGO, auditContext, calleePropagationData);
+                result = bean.getVeteranData(fileNumber, includeDetails, includeHistory, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
@@ -1110,13 +1110,13 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
      * This forwards getClaimantPaymentHistory to the bean using the same sequence as execute, with
      * three arguments.
      */
-    public String getClaimantPaymentHistory(String claimNumber, AuditContext auditContext, Map calleePropagationData)
+    public String getClaimantPaymentHistory(String fileNumber, AuditContext auditContext, Map context)
          throws TuxedoException
     {
         Throwable t = null;
 
         MethodDescriptor md = md_eo_getClaimantPaymentHistory_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{claimNumber, auditContext, calleePropagationData}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{fileNumber, auditContext, context}));
  	String result = null;
 
         boolean doTxRetry;
@@ -1131,7 +1131,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceV3Impl extends weblogic.e
                 bean.__WL_setMethodState(128);
                 ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)bean.__WL_getEJBContext();
 			ctx.setBusinessInterfaceClass(businessInterface);
-                result = bean.getClaimantPaymentHistory(claimNumber, auditContext, calleePropagationData);
+                result = bean.getClaimantPaymentHistory(fileNumber, auditContext, context);
             }
             catch (Throwable _ee) {
                 t = _ee;
