@@ -33,13 +33,13 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
      * Descriptors are static and shared by every instance of this stub. They are built once in
      * ensureInitialized and are not rebuilt after that.
      */
-    private static RuntimeMethodDescriptor executeServiceIntDescriptorDummy;
-    private static RuntimeMethodDescriptor processBDNPaymentsDescriptorDummy;
-    private static RuntimeMethodDescriptor getVeteranDataDescriptorDummy;
-    private static RuntimeMethodDescriptor getVeteranBIRLSsensitiveDataDescriptorDummy;
-    private static RuntimeMethodDescriptor getVeteranBIRLSDataDescriptorDummy;
-    private static RuntimeMethodDescriptor getSensitiveLevelDescriptorDummy;
-    private static RuntimeMethodDescriptor getCorpFlashesDescriptorDummy;
+    private static RuntimeMethodDescriptor executeServiceIntDescriptor;
+    private static RuntimeMethodDescriptor processBDNPaymentsDescriptor;
+    private static RuntimeMethodDescriptor getVeteranDataDescriptor;
+    private static RuntimeMethodDescriptor getVeteranBIRLSsensitiveDataDescriptor;
+    private static RuntimeMethodDescriptor getVeteranBIRLSDataDescriptor;
+    private static RuntimeMethodDescriptor getSensitiveLevelDescriptor;
+    private static RuntimeMethodDescriptor getCorpFlashesDescriptor;
     private static RuntimeMethodDescriptor executePIFinquiryDescriptor;
     private static RuntimeMethodDescriptor executeServiceDescriptor;
     private static RuntimeMethodDescriptor executeServiceBooleanDescriptor;
@@ -159,7 +159,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[4]),
                 info.getRemoteRef().getObjectID());
-        executeServiceIntDescriptorDummy = new MethodDescriptor(
+        executeServiceIntDescriptor = new MethodDescriptor(
                 methods[5],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -249,7 +249,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[14]),
                 info.getRemoteRef().getObjectID());
-        getCorpFlashesDescriptorDummy = new MethodDescriptor(
+        getCorpFlashesDescriptor = new MethodDescriptor(
                 methods[15],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -258,7 +258,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[15]),
                 info.getRemoteRef().getObjectID());
-        getSensitiveLevelDescriptorDummy = new MethodDescriptor(
+        getSensitiveLevelDescriptor = new MethodDescriptor(
                 methods[16],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -267,7 +267,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[16]),
                 info.getRemoteRef().getObjectID());
-        getVeteranBIRLSDataDescriptorDummy = new MethodDescriptor(
+        getVeteranBIRLSDataDescriptor = new MethodDescriptor(
                 methods[17],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -276,7 +276,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[17]),
                 info.getRemoteRef().getObjectID());
-        getVeteranBIRLSsensitiveDataDescriptorDummy = new MethodDescriptor(
+        getVeteranBIRLSsensitiveDataDescriptor = new MethodDescriptor(
                 methods[18],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -285,7 +285,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[18]),
                 info.getRemoteRef().getObjectID());
-        getVeteranDataDescriptorDummy = new MethodDescriptor(
+        getVeteranDataDescriptor = new MethodDescriptor(
                 methods[19],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -294,7 +294,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
                 false,
                 info.getTimeOut(methods[19]),
                 info.getRemoteRef().getObjectID());
-        processBDNPaymentsDescriptorDummy = new MethodDescriptor(
+        processBDNPaymentsDescriptor = new MethodDescriptor(
                 methods[20],
                 tuxedoServiceRemoteV2IntfClass == null ? (tuxedoServiceRemoteV2IntfClass = loadClass("gov.va.vba.framework.services.ejb.TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Intf")) : tuxedoServiceRemoteV2IntfClass,
                 false,
@@ -438,7 +438,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
         try {
             // The int travels boxed as an Integer in second position.
             Object[] objectArray = new Object[]{serviceVO, new Integer(flags), auditContext, context};
-            return (String) remoteReference.invoke(null, executeServiceIntDescriptorDummy, objectArray, methods[5]);
+            return (String) remoteReference.invoke(null, executeServiceIntDescriptor, objectArray, methods[5]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
@@ -634,7 +634,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
             Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, auditContext, context};
             // Uses the same argument layout as executeSurvivingSpouseInquiry but its own
             // descriptor and index.
-            return (String) remoteReference.invoke(null, getCorpFlashesDescriptorDummy, objectArray, methods[15]);
+            return (String) remoteReference.invoke(null, getCorpFlashesDescriptor, objectArray, methods[15]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
@@ -654,7 +654,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
             // participantType travels as an object in fourth position, after the boxed long and
             // ssn.
             Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, participantType, auditContext, context};
-            return (String) remoteReference.invoke(null, getSensitiveLevelDescriptorDummy, objectArray, methods[16]);
+            return (String) remoteReference.invoke(null, getSensitiveLevelDescriptor, objectArray, methods[16]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
@@ -672,7 +672,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
             throws TuxedoException, RemoteException {
         try {
             Object[] objectArray = new Object[]{fileNumber, auditContext, context};
-            return (String) remoteReference.invoke(null, getVeteranBIRLSDataDescriptorDummy, objectArray, methods[17]);
+            return (String) remoteReference.invoke(null, getVeteranBIRLSDataDescriptor, objectArray, methods[17]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
@@ -690,7 +690,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
             throws TuxedoException, RemoteException {
         try {
             Object[] objectArray = new Object[]{fileNumber, auditContext, context};
-            return (String) remoteReference.invoke(null, getVeteranBIRLSsensitiveDataDescriptorDummy, objectArray, methods[18]);
+            return (String) remoteReference.invoke(null, getVeteranBIRLSsensitiveDataDescriptor, objectArray, methods[18]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
@@ -710,7 +710,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
             // Both booleans are boxed in parameter order, includeDetails before includeHistory. Swapping them would hand
             // each flag to the other's parameter.
             Object[] objectArray = new Object[]{fileNumber, new Long(participantId), ssn, new Boolean(includeDetails), new Boolean(includeHistory), auditContext, context};
-            return (String) remoteReference.invoke(null, getVeteranDataDescriptorDummy, objectArray, methods[19]);
+            return (String) remoteReference.invoke(null, getVeteranDataDescriptor, objectArray, methods[19]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
@@ -730,7 +730,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
             Object[] objectArray = new Object[]{paymentData, auditContext, context};
             // Uses the highest index, 20. Another remote method would need its own descriptor
             // built in ensureInitialized and its own index into methods.
-            return (String) remoteReference.invoke(null, processBDNPaymentsDescriptorDummy, objectArray, methods[20]);
+            return (String) remoteReference.invoke(null, processBDNPaymentsDescriptor, objectArray, methods[20]);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (TuxedoException tuxedoException) {
