@@ -312,9 +312,9 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl_1030_WLStub 
      * Turns a missing class into NoClassDefFoundError, an unchecked Error, so the constructor has
      * no checked exception to declare. ensureInitialized then exits before initialized is set.
      */
-    static Class loadClass(String string) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());
         }
