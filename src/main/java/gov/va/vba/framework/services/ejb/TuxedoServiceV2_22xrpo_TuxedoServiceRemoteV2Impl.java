@@ -1467,9 +1467,7 @@ public final class TuxedoServiceV2_22xrpo_TuxedoServiceRemoteV2Impl extends Stat
     */
    protected String getImplementedBusinessInterfaceName()
    {
-      Class businessInterface = TuxedoServiceRemoteV2.class;
-
-      return businessInterface.getName();
+      return TuxedoServiceRemoteV2.class.getName();
    }
 
    /**

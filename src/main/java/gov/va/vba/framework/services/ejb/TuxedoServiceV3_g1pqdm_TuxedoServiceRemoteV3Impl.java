@@ -1314,8 +1314,7 @@ public final class TuxedoServiceV3_g1pqdm_TuxedoServiceRemoteV3Impl extends Stat
 	protected String getImplementedBusinessInterfaceName(){
 		// Must return the name of the same class held in bIClass, or the interface reported here
 		// will differ from the one set on the context during calls.
-		Class ifaceName = TuxedoServiceRemoteV3.class;
-		return ifaceName.getName();
+		return TuxedoServiceRemoteV3.class.getName();
 	}
 
 }
