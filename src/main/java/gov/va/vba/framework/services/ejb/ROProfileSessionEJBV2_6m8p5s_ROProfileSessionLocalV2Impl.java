@@ -10,7 +10,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -85,7 +84,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				// This value holds only while the business method runs; the previous state is put
 				// back in finally.
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROXml( profileName,  profileType,  regionCode,  state,  auditCtx,  params);
 
@@ -132,7 +131,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			// Cleanup receives the last recorded throwable and may throw. The return runs only
 			// when cleanup completes normally; otherwise returnValue is discarded.
 			postInvokeCleanup(wrapper,exception);
-			return (String) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			// Container exceptions and the declared application exception pass through unchanged,
@@ -178,7 +177,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROCityCntyStateType( stateCode,  auditCtx,  params);
 
@@ -210,7 +209,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -252,7 +251,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROForeignCntriesType( countryCode,  auditCtx,  params);
 
@@ -284,7 +283,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -323,7 +322,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROCityCntyStateXml( stateCode,  auditCtx,  params);
 
@@ -355,7 +354,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (String) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -397,7 +396,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROType( profileName,  profileType,  regionCode,  state,  auditCtx,  params);
 
@@ -429,7 +428,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -471,7 +470,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROZipCodesType( regionCode,  state,  auditCtx,  params);
 
@@ -503,7 +502,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -542,7 +541,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getRORegionStateType( regionCode,  state,  auditCtx,  params);
 
@@ -574,7 +573,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -613,7 +612,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getRORegionStateXml( regionCode,  state,  auditCtx,  params);
 
@@ -645,7 +644,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (String) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -684,7 +683,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROForeignCntriesXml( countryCode,  auditCtx,  params);
 
@@ -716,7 +715,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (String) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {
@@ -755,7 +754,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
-				wlContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
 				returnValue = bean.getROZipCodesXml( regionCode,  state,  auditCtx,  params);
 
@@ -787,7 +786,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 		try {
 			postInvokeCleanup(wrapper,exception);
-			return (String) returnValue;
+			return returnValue;
 		}
 		catch (Throwable t) 	{
 			if (t instanceof EJBException) {

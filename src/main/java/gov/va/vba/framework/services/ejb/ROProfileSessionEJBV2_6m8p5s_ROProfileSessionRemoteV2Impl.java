@@ -6,7 +6,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -82,7 +81,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 // wlctx is assigned only after the cast and the context lookup both succeed. If
                 // either throws, wlctx stays null and the finally block skips the reset.
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 // Cleared again in the finally block, so the interface set for this call does not
                 // remain on the context after it.
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
@@ -151,7 +150,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROCityCntyStateType(file, auditContext, options);
             } catch (Throwable t) {
@@ -204,7 +203,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROForeignCntriesType(fileName, auditContext, options);
             } catch (Throwable t) {
@@ -257,7 +256,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROCityCntyStateXml(fileName, auditContext, options);
             } catch (Throwable t) {
@@ -310,7 +309,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROType(roName, type, locale, id, auditContext, options);
             } catch (Throwable t) {
@@ -363,7 +362,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROZipCodesType(fileName, fileLocation, auditContext, options);
             } catch (Throwable t) {
@@ -416,7 +415,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getRORegionStateType(fileName, fileLocation, auditContext, options);
             } catch (Throwable t) {
@@ -469,7 +468,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getRORegionStateXml(fileName, fileLocation, auditContext, options);
             } catch (Throwable t) {
@@ -522,7 +521,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROForeignCntriesXml(fileName, auditContext, options);
             } catch (Throwable t) {
@@ -575,7 +574,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
                 returnValue = bean.getROZipCodesXml(fileName, fileLocation, auditContext, options);
             } catch (Throwable t) {

@@ -11,7 +11,6 @@ import java.io.Serializable;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -63,7 +62,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
         // Stays null if the bean throws before returning.
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         // Stays false unless the container asks for another pass. A failure while asking also
         // leaves it false.
@@ -73,7 +72,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         // Called once per invocation, before any retry. Every pass reuses this wrapper and the
         // same argument array.
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0,        param1
         }));
@@ -95,7 +94,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 // The bean runs the business method with its method state set to 128. The saved
                 // value is put back in the finally block.
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getRORegionStateType(
     param0              , 
@@ -177,13 +176,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROForeignCntriesType_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0        }));
 
@@ -199,7 +198,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROForeignCntriesType(
     param0              );
@@ -260,13 +259,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROZipCodesType_SS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0,        param1
         }));
@@ -281,7 +280,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROZipCodesType(
     param0              , 
@@ -344,13 +343,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROCityCntyStateXml_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0        }));
 
@@ -364,7 +363,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROCityCntyStateXml(
     param0              );
@@ -426,13 +425,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROXml_SSSS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0,        param1,        param2,        param3
         }));
@@ -447,7 +446,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROXml(
     param0              , 
@@ -511,13 +510,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROCityCntyStateType_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0        }));
 
@@ -531,7 +530,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROCityCntyStateType(
     param0              );
@@ -592,13 +591,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROType_SSSS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0,        param1,        param2,        param3
         }));
@@ -613,7 +612,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROType(
     param0              , 
@@ -677,13 +676,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getRORegionStateXml_SS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0,        param1
         }));
@@ -698,7 +697,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getRORegionStateXml(
     param0              , 
@@ -760,13 +759,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROZipCodesXml_SS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0,        param1
         }));
@@ -781,7 +780,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROZipCodesXml(
     param0              , 
@@ -843,13 +842,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROForeignCntriesXml_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
         param0        }));
 
@@ -863,7 +862,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROForeignCntriesXml(
     param0              );

@@ -7,7 +7,6 @@ import gov.va.vba.framework.services.ROProfileSessionRemote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -82,7 +81,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 // The bean holds this state only for the length of the business call. It is put
                 // back in the finally block.
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 // Set only after pushBean and the state change, so it is in effect only while the
                 // bean is registered as running.
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
@@ -154,7 +153,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROForeignCntriesType(country);
             } catch (Throwable t) {
@@ -209,7 +208,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROZipCodesType(city, state);
             } catch (Throwable t) {
@@ -265,7 +264,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROCityCntyStateXml(zipCode);
             } catch (Throwable t) {
@@ -321,7 +320,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROXml(type, region, state, city);
             } catch (Throwable t) {
@@ -377,7 +376,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROCityCntyStateType(zipCode);
             } catch (Throwable t) {
@@ -433,7 +432,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROType(type, region, state, city);
             } catch (Throwable t) {
@@ -488,7 +487,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getRORegionStateXml(region, state);
             } catch (Throwable t) {
@@ -543,7 +542,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROZipCodesXml(city, state);
             } catch (Throwable t) {
@@ -598,7 +597,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                wlSessionEJBContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+                wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
                 result = bean.getROForeignCntriesXml(country);
             } catch (Throwable t) {

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -45,7 +44,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl extends Stat
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
-        sessionContext = (WLSessionEJBContext)((WLEnterpriseBean)bean).__WL_getEJBContext();
+        sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
         sessionContext.setBusinessInterfaceClass(this.businessInterfaceClass);
         result = bean.getVadirData(value1, value2, value3, auditContext, parameters);
       }

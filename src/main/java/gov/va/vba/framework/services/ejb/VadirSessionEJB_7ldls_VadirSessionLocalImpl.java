@@ -9,7 +9,6 @@ import java.io.Serializable;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -71,7 +70,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionLocalImpl
         __bean.__WL_setMethodState(128); 
         // This stays null until here. If an earlier step throws, the finally block skips clearing
         // the interface class.
-        wlctx = (WLSessionEJBContext) ((WLEnterpriseBean)__bean).__WL_getEJBContext();
+        wlctx = (WLSessionEJBContext) __bean.__WL_getEJBContext();
         wlctx.setBusinessInterfaceClass(bIClass);
 
         __ret = __bean.getVadirData(pSsn,pFirstName,pLastName);

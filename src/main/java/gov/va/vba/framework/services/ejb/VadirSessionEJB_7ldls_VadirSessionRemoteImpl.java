@@ -5,7 +5,6 @@ import gov.va.vba.framework.services.VadirSessionRemote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -78,7 +77,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl
 
         // Assigned late, so the finally block clears the interface class only if it was actually
         // set.
-        wlctx = (WLSessionEJBContext) ((WLEnterpriseBean)__bean).__WL_getEJBContext();
+        wlctx = (WLSessionEJBContext) __bean.__WL_getEJBContext();
         wlctx.setBusinessInterfaceClass(bIClass);
 
          __ret = __bean.getVadirData(pSsn,pFirstName,pLastName);
