@@ -55,7 +55,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * bean is returned as null.
      */
     @Override
-    public ROMappingProfileType getRORegionStateType( String param0, java.lang.String param1) 
+    public ROMappingProfileType getRORegionStateType( String regionNumber, java.lang.String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -74,7 +74,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
         // same argument array.
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        stateAbbrev
         }));
 
         // the container may ask for the call to be retried in a new transaction
@@ -97,8 +97,8 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getRORegionStateType(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -170,7 +170,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence as getRORegionStateType, with one argument.
      */
     @Override
-    public ROMappingProfileType getROForeignCntriesType( String param0) 
+    public ROMappingProfileType getROForeignCntriesType( String key) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -184,7 +184,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        key        }));
 
         // Each pass repeats the bean call with the same arguments, so the bean method must
         // tolerate being run again when the container retries.
@@ -201,7 +201,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROForeignCntriesType(
-    param0              );
+    key              );
             }
             catch(Throwable t)
             {
@@ -253,7 +253,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence as getRORegionStateType, with two arguments passed in order.
      */
     @Override
-    public ROMappingProfileType getROZipCodesType( String param0, java.lang.String param1) 
+    public ROMappingProfileType getROZipCodesType( String regionNumber, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -267,7 +267,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        zipCode
         }));
 
         do
@@ -283,8 +283,8 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROZipCodesType(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -337,7 +337,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * null.
      */
     @Override
-    public String getROCityCntyStateXml( String param0) 
+    public String getROCityCntyStateXml( String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -351,7 +351,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        stateAbbrev        }));
 
         do
         {
@@ -366,7 +366,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROCityCntyStateXml(
-    param0              );
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -419,7 +419,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * result is returned as is.
      */
     @Override
-    public String getROXml( String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3) 
+    public String getROXml( String regionNumber, java.lang.String stateAbbrev, java.lang.String city, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -433,7 +433,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1,        param2,        param3
+        regionNumber,        stateAbbrev,        city,        zipCode
         }));
 
         do
@@ -449,10 +449,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROXml(
-    param0              , 
-    param1              , 
-    param2              , 
-    param3              );
+    regionNumber              , 
+    stateAbbrev              , 
+    city              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -504,7 +504,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence as getROForeignCntriesType, with one argument.
      */
     @Override
-    public ROMappingProfileType getROCityCntyStateType( String param0) 
+    public ROMappingProfileType getROCityCntyStateType( String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -518,7 +518,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        stateAbbrev        }));
 
         do
         {
@@ -533,7 +533,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROCityCntyStateType(
-    param0              );
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -585,7 +585,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with four arguments, passed in the order received.
      */
     @Override
-    public ROMappingProfileType getROType( String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3) 
+    public ROMappingProfileType getROType( String regionNumber, java.lang.String stateAbbrev, java.lang.String city, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -599,7 +599,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1,        param2,        param3
+        regionNumber,        stateAbbrev,        city,        zipCode
         }));
 
         do
@@ -615,10 +615,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROType(
-    param0              , 
-    param1              , 
-    param2              , 
-    param3              );
+    regionNumber              , 
+    stateAbbrev              , 
+    city              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -670,7 +670,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with two arguments. The String result is returned as is.
      */
     @Override
-    public String getRORegionStateXml( String param0, java.lang.String param1) 
+    public String getRORegionStateXml( String regionNumber, java.lang.String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -684,7 +684,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        stateAbbrev
         }));
 
         do
@@ -700,8 +700,8 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getRORegionStateXml(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -753,7 +753,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with two arguments. The String result is returned as is.
      */
     @Override
-    public String getROZipCodesXml( String param0, java.lang.String param1) 
+    public String getROZipCodesXml( String regionNumber, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -767,7 +767,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        zipCode
         }));
 
         do
@@ -783,8 +783,8 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROZipCodesXml(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -836,7 +836,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with one argument. The String result is returned as is.
      */
     @Override
-    public String getROForeignCntriesXml( String param0) 
+    public String getROForeignCntriesXml( String key) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
@@ -850,7 +850,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        key        }));
 
         do
         {
@@ -865,7 +865,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROForeignCntriesXml(
-    param0              );
+    key              );
             }
             catch(Throwable t)
             {

@@ -53,13 +53,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
      * method repeats.
      */
     @Override
-    public ROMappingProfileType getRORegionStateType(String region, String state) throws ROMappingException, RemoteException {
+    public ROMappingProfileType getRORegionStateType(String regionNumber, String stateAbbrev) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getRORegionStateType_SS;
         // An exception from preInvoke leaves the method at once, before any bean is touched and
         // without postInvokeCleanup. The argument array gives the context handler the call's
         // arguments.
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{region, state}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{regionNumber, stateAbbrev}));
         ROMappingProfileType result = null;
         // Stays false unless postInvokeTxRetry asks for another attempt. Each attempt fetches the
         // bean again from the wrapper.
@@ -85,7 +85,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 // Set only after pushBean and the state change, so it is in effect only while the
                 // bean is registered as running.
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getRORegionStateType(region, state);
+                result = bean.getRORegionStateType(regionNumber, stateAbbrev);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -137,10 +137,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
      * same way.
      */
     @Override
-    public ROMappingProfileType getROForeignCntriesType(String country) throws ROMappingException, RemoteException {
+    public ROMappingProfileType getROForeignCntriesType(String key) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROForeignCntriesType_S;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{country}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{key}));
         ROMappingProfileType result = null;
         boolean doTxRetry = false;
 
@@ -155,7 +155,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROForeignCntriesType(country);
+                result = bean.getROForeignCntriesType(key);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -189,13 +189,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Same steps as getRORegionStateType, forwarding city and state to the bean's zip code lookup.
+     * Same steps as getRORegionStateType, forwarding region and zip code to the bean.
      */
     @Override
-    public ROMappingProfileType getROZipCodesType(String city, String state) throws ROMappingException, RemoteException {
+    public ROMappingProfileType getROZipCodesType(String regionNumber, String zipCode) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROZipCodesType_SS;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{city, state}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{regionNumber, zipCode}));
         ROMappingProfileType result = null;
         boolean doTxRetry = false;
 
@@ -210,7 +210,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROZipCodesType(city, state);
+                result = bean.getROZipCodesType(regionNumber, zipCode);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -244,14 +244,14 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Same steps as getRORegionStateType, forwarding only the zip code. The String result is
+     * Same steps as getRORegionStateType, forwarding only the state. The String result is
      * returned only after postInvokeCleanup succeeds.
      */
     @Override
-    public String getROCityCntyStateXml(String zipCode) throws ROMappingException, RemoteException {
+    public String getROCityCntyStateXml(String stateAbbrev) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROCityCntyStateXml_S;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{zipCode}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{stateAbbrev}));
         String result = null;
         boolean doTxRetry = false;
 
@@ -266,7 +266,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROCityCntyStateXml(zipCode);
+                result = bean.getROCityCntyStateXml(stateAbbrev);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -300,14 +300,14 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Same steps as getRORegionStateType, forwarding all four arguments in the order type, region,
-     * state, city. The bean's method must take them in that order.
+     * Same steps as getRORegionStateType, forwarding all four arguments in the order region, state,
+     * city, zip code. The bean's method must take them in that order.
      */
     @Override
-    public String getROXml(String type, String region, String state, String city) throws ROMappingException, RemoteException {
+    public String getROXml(String regionNumber, String stateAbbrev, String city, String zipCode) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROXml_SSSS;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{type, region, state, city}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{regionNumber, stateAbbrev, city, zipCode}));
         String result = null;
         boolean doTxRetry = false;
 
@@ -322,7 +322,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROXml(type, region, state, city);
+                result = bean.getROXml(regionNumber, stateAbbrev, city, zipCode);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -356,14 +356,14 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Same steps as getRORegionStateType, forwarding only the zip code. It shares the retry and
+     * Same steps as getRORegionStateType, forwarding only the state. It shares the retry and
      * cleanup behaviour of getROCityCntyStateXml.
      */
     @Override
-    public ROMappingProfileType getROCityCntyStateType(String zipCode) throws ROMappingException, RemoteException {
+    public ROMappingProfileType getROCityCntyStateType(String stateAbbrev) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROCityCntyStateType_S;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{zipCode}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{stateAbbrev}));
         ROMappingProfileType result = null;
         boolean doTxRetry = false;
 
@@ -378,7 +378,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROCityCntyStateType(zipCode);
+                result = bean.getROCityCntyStateType(stateAbbrev);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -412,14 +412,14 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Same steps as getRORegionStateType, forwarding type, region, state and city in that order,
+     * Same steps as getRORegionStateType, passing region, state, city and zip code in that order,
      * matching getROXml.
      */
     @Override
-    public ROMappingProfileType getROType(String type, String region, String state, String city) throws ROMappingException, RemoteException {
+    public ROMappingProfileType getROType(String regionNumber, String stateAbbrev, String city, String zipCode) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROType_SSSS;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{type, region, state, city}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{regionNumber, stateAbbrev, city, zipCode}));
         ROMappingProfileType result = null;
         boolean doTxRetry = false;
 
@@ -434,7 +434,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROType(type, region, state, city);
+                result = bean.getROType(regionNumber, stateAbbrev, city, zipCode);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -471,10 +471,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
      * Same steps as getRORegionStateType, returning the bean's String result for region and state.
      */
     @Override
-    public String getRORegionStateXml(String region, String state) throws ROMappingException, RemoteException {
+    public String getRORegionStateXml(String regionNumber, String stateAbbrev) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getRORegionStateXml_SS;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{region, state}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{regionNumber, stateAbbrev}));
         String result = null;
         boolean doTxRetry = false;
 
@@ -489,7 +489,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getRORegionStateXml(region, state);
+                result = bean.getRORegionStateXml(regionNumber, stateAbbrev);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -523,13 +523,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
     }
 
     /**
-     * Same steps as getRORegionStateType, returning the bean's String result for city and state.
+     * Same steps as getRORegionStateType, returning the bean's String for region and zip code.
      */
     @Override
-    public String getROZipCodesXml(String city, String state) throws ROMappingException, RemoteException {
+    public String getROZipCodesXml(String regionNumber, String zipCode) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROZipCodesXml_SS;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{city, state}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{regionNumber, zipCode}));
         String result = null;
         boolean doTxRetry = false;
 
@@ -544,7 +544,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROZipCodesXml(city, state);
+                result = bean.getROZipCodesXml(regionNumber, zipCode);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -581,10 +581,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
      * Same steps as getRORegionStateType, returning the bean's String result for the country.
      */
     @Override
-    public String getROForeignCntriesXml(String country) throws ROMappingException, RemoteException {
+    public String getROForeignCntriesXml(String key) throws ROMappingException, RemoteException {
         Throwable failure = null;
         MethodDescriptor md = md_eo_getROForeignCntriesXml_S;
-        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{country}));
+        InvocationWrapper wrap = super.preInvoke(md, new EJBContextHandler(md, new Object[]{key}));
         String result = null;
         boolean doTxRetry = false;
 
@@ -599,7 +599,7 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
                 bean.__WL_setMethodState(128);
                 wlSessionEJBContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
                 wlSessionEJBContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-                result = bean.getROForeignCntriesXml(country);
+                result = bean.getROForeignCntriesXml(key);
             } catch (Throwable t) {
                 failure = t;
             } finally {
