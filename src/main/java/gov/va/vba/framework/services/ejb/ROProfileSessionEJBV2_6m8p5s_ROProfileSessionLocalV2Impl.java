@@ -50,7 +50,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 	/* Methods */
 
-	public String getROXml( String profileName, String profileType, String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public String getROXml( String regionNumber, String stateAbbrev, String city, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -60,7 +60,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 		MethodDescriptor md = md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
 		// Arguments go over in declaration order, and the array must match this method's parameter
 		// list exactly.
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {profileName, profileType, regionCode, state, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionNumber, stateAbbrev, city, zipCode, auditContext, properties}));
 
 
 		// Starts false, so the loop runs once unless the container asks for another attempt.
@@ -86,7 +86,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROXml( profileName,  profileType,  regionCode,  state,  auditCtx,  params);
+				returnValue = bean.getROXml( regionNumber,  stateAbbrev,  city,  zipCode,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -152,9 +152,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 	}
 
 	/**
-	 * Same sequence as getROXml, with stateCode as the only String argument.
+	 * Same sequence as getROXml, with stateAbbrev as the only String argument.
 	 */
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType( String stateCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROCityCntyStateType( String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -162,7 +162,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {stateCode, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {stateAbbrev, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -179,7 +179,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROCityCntyStateType( stateCode,  auditCtx,  params);
+				returnValue = bean.getROCityCntyStateType( stateAbbrev,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -226,9 +226,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 	}
 
 	/**
-	 * Same sequence as getROXml, with countryCode as the only String argument.
+	 * Same sequence as getROXml, with key as the only String argument.
 	 */
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType( String countryCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROForeignCntriesType( String key, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -236,7 +236,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {countryCode, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {key, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -253,7 +253,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROForeignCntriesType( countryCode,  auditCtx,  params);
+				returnValue = bean.getROForeignCntriesType( key,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -299,7 +299,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 	}
 
-	public String getROCityCntyStateXml( String stateCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public String getROCityCntyStateXml( String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -307,7 +307,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {stateCode, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {stateAbbrev, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -324,7 +324,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROCityCntyStateXml( stateCode,  auditCtx,  params);
+				returnValue = bean.getROCityCntyStateXml( stateAbbrev,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -373,7 +373,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 	/**
 	 * Same sequence and the same six arguments as getROXml; only the result type differs.
 	 */
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType( String profileName, String profileType, String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROType( String regionNumber, String stateAbbrev, String city, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -381,7 +381,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {profileName, profileType, regionCode, state, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionNumber, stateAbbrev, city, zipCode, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -398,7 +398,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROType( profileName,  profileType,  regionCode,  state,  auditCtx,  params);
+				returnValue = bean.getROType( regionNumber,  stateAbbrev,  city,  zipCode,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -445,9 +445,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 	}
 
 	/**
-	 * Same sequence as getROXml, with regionCode and state as the String arguments.
+	 * Same sequence as getROXml, with regionNumber and zipCode as the String arguments.
 	 */
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getROZipCodesType( String regionNumber, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -455,7 +455,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionNumber, zipCode, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -472,7 +472,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROZipCodesType( regionCode,  state,  auditCtx,  params);
+				returnValue = bean.getROZipCodesType( regionNumber,  zipCode,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -518,7 +518,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 	}
 
-	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public gov.va.vba.framework.domain.entities.jaxb.ro.ROMappingProfileType getRORegionStateType( String regionNumber, String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -526,7 +526,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionNumber, stateAbbrev, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -543,7 +543,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getRORegionStateType( regionCode,  state,  auditCtx,  params);
+				returnValue = bean.getRORegionStateType( regionNumber,  stateAbbrev,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -589,7 +589,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 	}
 
-	public String getRORegionStateXml( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public String getRORegionStateXml( String regionNumber, String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -597,7 +597,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionNumber, stateAbbrev, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -614,7 +614,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getRORegionStateXml( regionCode,  state,  auditCtx,  params);
+				returnValue = bean.getRORegionStateXml( regionNumber,  stateAbbrev,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -660,7 +660,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 	}
 
-	public String getROForeignCntriesXml( String countryCode, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public String getROForeignCntriesXml( String key, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -668,7 +668,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {countryCode, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {key, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -685,7 +685,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROForeignCntriesXml( countryCode,  auditCtx,  params);
+				returnValue = bean.getROForeignCntriesXml( key,  auditContext,  properties);
 
 			}
 			catch (Throwable t)
@@ -731,7 +731,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 	}
 
-	public String getROZipCodesXml( String regionCode, String state, gov.va.vba.framework.common.AuditContext auditCtx, Map params)
+	public String getROZipCodesXml( String regionNumber, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties)
 		throws gov.va.vba.framework.services.ROMappingException
 	{
 		Throwable exception = null;
@@ -739,7 +739,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 
 
 		MethodDescriptor md = md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map;
-		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionCode, state, auditCtx, params}));
+		InvocationWrapper  wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[] {regionNumber, zipCode, auditContext, properties}));
 
 
 		boolean doTxRetry = false;
@@ -756,7 +756,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionLocalV2Impl
 				bean.__WL_setMethodState(128);
 				wlContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
 				wlContext.setBusinessInterfaceClass(businessInterfaceClass);
-				returnValue = bean.getROZipCodesXml( regionCode,  state,  auditCtx,  params);
+				returnValue = bean.getROZipCodesXml( regionNumber,  zipCode,  auditContext,  properties);
 
 			}
 			catch (Throwable t)

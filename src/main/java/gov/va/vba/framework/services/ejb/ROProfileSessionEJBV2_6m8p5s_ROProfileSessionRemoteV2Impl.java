@@ -55,12 +55,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * type.
      */
     @Override
-    public String getROXml(String roName, String type, String locale, String id, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public String getROXml(String regionNumber, String stateAbbrev, String city, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
         // preInvoke runs once per client call, before the loop. A retried attempt therefore reuses
         // the same invocation wrapper and argument array instead of starting a new container
         // invocation. The array order must match the order of the bean call below.
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{roName, type, locale, id, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROXml_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionNumber, stateAbbrev, city, zipCode, auditContext, properties}));
         Throwable failure = null;
         String returnValue = null;
         do {
@@ -85,7 +85,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 // Cleared again in the finally block, so the interface set for this call does not
                 // remain on the context after it.
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROXml(roName, type, locale, id, auditContext, options);
+                returnValue = bean.getROXml(regionNumber, stateAbbrev, city, zipCode, auditContext, properties);
             } catch (Throwable t) {
                 // Any Throwable, including an Error, is recorded instead of thrown. This lets the
                 // retry check and cleanup always run, and they decide the outcome.
@@ -137,9 +137,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * the same order, and unexpected exceptions are reported under getROCityCntyStateType.
      */
     @Override
-    public ROMappingProfileType getROCityCntyStateType(String file, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public ROMappingProfileType getROCityCntyStateType(String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{file, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROCityCntyStateType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{stateAbbrev, auditContext, properties}));
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
@@ -152,7 +152,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROCityCntyStateType(file, auditContext, options);
+                returnValue = bean.getROCityCntyStateType(stateAbbrev, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -187,12 +187,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
 
     /**
      * Same invocation steps as getROXml for getROForeignCntriesType. The handler array and the
-     * bean call take fileName, auditContext and options in that order.
+     * bean call take key, auditContext and properties in that order.
      */
     @Override
-    public ROMappingProfileType getROForeignCntriesType(String fileName, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public ROMappingProfileType getROForeignCntriesType(String key, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROForeignCntriesType_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{key, auditContext, properties}));
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
@@ -205,7 +205,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROForeignCntriesType(fileName, auditContext, options);
+                returnValue = bean.getROForeignCntriesType(key, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -243,9 +243,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * result from the last attempt.
      */
     @Override
-    public String getROCityCntyStateXml(String fileName, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public String getROCityCntyStateXml(String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROCityCntyStateXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{stateAbbrev, auditContext, properties}));
         Throwable failure = null;
         String returnValue = null;
         do {
@@ -258,7 +258,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROCityCntyStateXml(fileName, auditContext, options);
+                returnValue = bean.getROCityCntyStateXml(stateAbbrev, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -296,9 +296,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * same order, as getROXml.
      */
     @Override
-    public ROMappingProfileType getROType(String roName, String type, String locale, String id, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public ROMappingProfileType getROType(String regionNumber, String stateAbbrev, String city, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{roName, type, locale, id, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROType_SSSSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionNumber, stateAbbrev, city, zipCode, auditContext, properties}));
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
@@ -311,7 +311,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROType(roName, type, locale, id, auditContext, options);
+                returnValue = bean.getROType(regionNumber, stateAbbrev, city, zipCode, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -345,13 +345,13 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
     }
 
     /**
-     * Same invocation steps as getROXml for getROZipCodesType. fileName precedes fileLocation in
+     * Same invocation steps as getROXml for getROZipCodesType. regionNumber precedes zipCode in
      * both the handler array and the bean call.
      */
     @Override
-    public ROMappingProfileType getROZipCodesType(String fileName, String fileLocation, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public ROMappingProfileType getROZipCodesType(String regionNumber, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, fileLocation, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROZipCodesType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionNumber, zipCode, auditContext, properties}));
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
@@ -364,7 +364,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROZipCodesType(fileName, fileLocation, auditContext, options);
+                returnValue = bean.getROZipCodesType(regionNumber, zipCode, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -402,9 +402,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * order in the handler array and the bean call.
      */
     @Override
-    public ROMappingProfileType getRORegionStateType(String fileName, String fileLocation, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public ROMappingProfileType getRORegionStateType(String regionNumber, String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, fileLocation, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getRORegionStateType_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionNumber, stateAbbrev, auditContext, properties}));
         Throwable failure = null;
         ROMappingProfileType returnValue = null;
         do {
@@ -417,7 +417,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getRORegionStateType(fileName, fileLocation, auditContext, options);
+                returnValue = bean.getRORegionStateType(regionNumber, stateAbbrev, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -455,9 +455,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * result from the last attempt.
      */
     @Override
-    public String getRORegionStateXml(String fileName, String fileLocation, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public String getRORegionStateXml(String regionNumber, String stateAbbrev, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, fileLocation, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getRORegionStateXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionNumber, stateAbbrev, auditContext, properties}));
         Throwable failure = null;
         String returnValue = null;
         do {
@@ -470,7 +470,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getRORegionStateXml(fileName, fileLocation, auditContext, options);
+                returnValue = bean.getRORegionStateXml(regionNumber, stateAbbrev, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -508,9 +508,9 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * reported under that method name.
      */
     @Override
-    public String getROForeignCntriesXml(String fileName, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public String getROForeignCntriesXml(String key, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROForeignCntriesXml_Sgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{key, auditContext, properties}));
         Throwable failure = null;
         String returnValue = null;
         do {
@@ -523,7 +523,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROForeignCntriesXml(fileName, auditContext, options);
+                returnValue = bean.getROForeignCntriesXml(key, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {
@@ -557,13 +557,13 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
     }
 
     /**
-     * Same invocation steps as getROXml for getROZipCodesXml. fileName precedes fileLocation in
+     * Same invocation steps as getROXml for getROZipCodesXml. regionNumber precedes zipCode in
      * both the handler array and the bean call.
      */
     @Override
-    public String getROZipCodesXml(String fileName, String fileLocation, gov.va.vba.framework.common.AuditContext auditContext, Map options) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
+    public String getROZipCodesXml(String regionNumber, String zipCode, gov.va.vba.framework.common.AuditContext auditContext, Map properties) throws gov.va.vba.framework.services.ROMappingException, RemoteException {
         boolean retry;
-        InvocationWrapper invWrap = super.preInvoke(md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{fileName, fileLocation, auditContext, options}));
+        InvocationWrapper invWrap = super.preInvoke(md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new EJBContextHandler(md_eo_getROZipCodesXml_SSgov_va_vba_framework_common_AuditContextjava_util_Map, new Object[]{regionNumber, zipCode, auditContext, properties}));
         Throwable failure = null;
         String returnValue = null;
         do {
@@ -576,7 +576,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
                 bean.__WL_setMethodState(128);
                 wlctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 wlctx.setBusinessInterfaceClass(businessInterfaceClass);
-                returnValue = bean.getROZipCodesXml(fileName, fileLocation, auditContext, options);
+                returnValue = bean.getROZipCodesXml(regionNumber, zipCode, auditContext, properties);
             } catch (Throwable t) {
                 failure = t;
             } finally {

@@ -248,7 +248,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final ROMappingProfileType getROCityCntyStateType(String stateAbbrev, AuditContext auditcontext, Map map) 
+  public final ROMappingProfileType getROCityCntyStateType(String stateAbbrev, AuditContext auditContext, Map properties) 
      throws ROMappingException, RemoteException 
    {
       try 
@@ -257,8 +257,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
          // are passed as given, including null.
          Object[] arrayOfObject = new Object[3];
          arrayOfObject[0] = stateAbbrev;
-         arrayOfObject[1] = auditcontext;
-         arrayOfObject[2] = map;
+         arrayOfObject[1] = auditContext;
+         arrayOfObject[2] = properties;
          // If the remote side returns another type, the cast throws ClassCastException, which the
          // RuntimeException clause rethrows unwrapped.
          return (ROMappingProfileType)this.ror.invoke(null,md1,arrayOfObject,m[1]);
@@ -291,7 +291,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final String getROCityCntyStateXml(String stateAbbrev, AuditContext auditcontext, Map map) 
+  public final String getROCityCntyStateXml(String stateAbbrev, AuditContext auditContext, Map properties) 
     throws ROMappingException, RemoteException 
   {
    try 
@@ -300,8 +300,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       // result to String.
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = stateAbbrev;
-      arrayOfObject[1] = auditcontext;
-      arrayOfObject[2] = map;
+      arrayOfObject[1] = auditContext;
+      arrayOfObject[2] = properties;
       return (String)this.ror.invoke(null,md2,arrayOfObject,m[2]);
    }
    catch (Error error)
@@ -330,7 +330,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final ROMappingProfileType getROForeignCntriesType(String key, AuditContext auditcontext, Map map) 
+  public final ROMappingProfileType getROForeignCntriesType(String key, AuditContext auditContext, Map properties) 
     throws ROMappingException, RemoteException 
   {
     try
@@ -338,8 +338,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       // This has three slots in parameter order for index 3.
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = key;
-      arrayOfObject[1] = auditcontext;
-      arrayOfObject[2] = map;
+      arrayOfObject[1] = auditContext;
+      arrayOfObject[2] = properties;
       return (ROMappingProfileType)this.ror.invoke(null,md3,arrayOfObject,m[3]);
     }
     catch (Error error)
@@ -368,7 +368,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final String getROForeignCntriesXml(String key, AuditContext auditcontext, Map map) 
+  public final String getROForeignCntriesXml(String key, AuditContext auditContext, Map properties) 
     throws ROMappingException, RemoteException 
   {
     try 
@@ -376,8 +376,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       // This has the same arguments as getROForeignCntriesType, with index 4 and a String result.
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = key;
-      arrayOfObject[1] = auditcontext;
-      arrayOfObject[2] = map;
+      arrayOfObject[1] = auditContext;
+      arrayOfObject[2] = properties;
       return (String)this.ror.invoke(null,md4,arrayOfObject,m[4]);
     }
     catch (Error error)
@@ -406,7 +406,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final ROMappingProfileType getRORegionStateType(String regionNumber, String stateAbbrev, AuditContext auditcontext, Map map) 
+  public final ROMappingProfileType getRORegionStateType(String regionNumber, String stateAbbrev, AuditContext auditContext, Map properties) 
      throws ROMappingException, RemoteException 
   {
     try 
@@ -416,8 +416,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       Object[] arrayOfObject = new Object[4];
       arrayOfObject[0] = regionNumber;
       arrayOfObject[1] = stateAbbrev;
-      arrayOfObject[2] = auditcontext;
-      arrayOfObject[3] = map;
+      arrayOfObject[2] = auditContext;
+      arrayOfObject[3] = properties;
       return (ROMappingProfileType)this.ror.invoke(null,md5,arrayOfObject,m[5]);
     }
     catch (Error error)
@@ -446,7 +446,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final String getRORegionStateXml(String regionNumber, String stateAbbrev, AuditContext auditcontext, Map map) 
+  public final String getRORegionStateXml(String regionNumber, String stateAbbrev, AuditContext auditContext, Map properties) 
      throws ROMappingException, RemoteException 
   {
     try 
@@ -455,8 +455,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       Object[] arrayOfObject = new Object[4];
       arrayOfObject[0] = regionNumber;
       arrayOfObject[1] = stateAbbrev;
-      arrayOfObject[2] = auditcontext;
-      arrayOfObject[3] = map;
+      arrayOfObject[2] = auditContext;
+      arrayOfObject[3] = properties;
       return (String)this.ror.invoke(null,md6,arrayOfObject,m[6]);
     }
     catch (Error error)
@@ -485,7 +485,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
     * @throws ROMappingException
     * @throws RemoteException
     */
-   public final ROMappingProfileType getROType(String regionNumber, String stateAbbrev, String city, String zipCode, AuditContext auditcontext, Map map) 
+   public final ROMappingProfileType getROType(String regionNumber, String stateAbbrev, String city, String zipCode, AuditContext auditContext, Map properties) 
      throws ROMappingException, RemoteException 
    {
       try 
@@ -497,8 +497,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
          arrayOfObject[1] = stateAbbrev;
          arrayOfObject[2] = city;
          arrayOfObject[3] = zipCode;
-         arrayOfObject[4] = auditcontext;
-         arrayOfObject[5] = map;
+         arrayOfObject[4] = auditContext;
+         arrayOfObject[5] = properties;
          return (ROMappingProfileType)this.ror.invoke(null,md7,arrayOfObject,m[7]);
       }
       catch (Error error)
@@ -527,7 +527,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
     * @throws ROMappingException
     * @throws RemoteException
     */
-   public final String getROXml(String regionNumber, String stateAbbrev, String city, String zipCode, AuditContext auditcontext, Map map) 
+   public final String getROXml(String regionNumber, String stateAbbrev, String city, String zipCode, AuditContext auditContext, Map properties) 
      throws ROMappingException, RemoteException 
    {
       try 
@@ -538,8 +538,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
          arrayOfObject[1] = stateAbbrev;
          arrayOfObject[2] = city;
          arrayOfObject[3] = zipCode;
-         arrayOfObject[4] = auditcontext;
-         arrayOfObject[5] = map;
+         arrayOfObject[4] = auditContext;
+         arrayOfObject[5] = properties;
          return (String)this.ror.invoke(null,md8,arrayOfObject,m[8]);
       }
       catch (Error error)
@@ -568,7 +568,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-  public final ROMappingProfileType getROZipCodesType(String regionNumber, String zipCode, AuditContext auditcontext, Map map) 
+  public final ROMappingProfileType getROZipCodesType(String regionNumber, String zipCode, AuditContext auditContext, Map properties) 
     throws ROMappingException, RemoteException 
   {
      try 
@@ -578,8 +578,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
         Object[] arrayOfObject = new Object[4];
         arrayOfObject[0] = regionNumber;
         arrayOfObject[1] = zipCode;
-        arrayOfObject[2] = auditcontext;
-        arrayOfObject[3] = map;
+        arrayOfObject[2] = auditContext;
+        arrayOfObject[3] = properties;
         return (ROMappingProfileType)this.ror.invoke(null,md9,arrayOfObject,m[9]);
      }
      catch (Error error)
@@ -608,7 +608,7 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    * @throws ROMappingException
    * @throws RemoteException
    */
-   public final String getROZipCodesXml(String regionNumber, String zipCode, AuditContext auditcontext, Map map) 
+   public final String getROZipCodesXml(String regionNumber, String zipCode, AuditContext auditContext, Map properties) 
     throws ROMappingException, RemoteException 
    {
      try 
@@ -617,8 +617,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
         Object[] arrayOfObject = new Object[4];
         arrayOfObject[0] = regionNumber;
         arrayOfObject[1] = zipCode;
-        arrayOfObject[2] = auditcontext;
-        arrayOfObject[3] = map;
+        arrayOfObject[2] = auditContext;
+        arrayOfObject[3] = properties;
         return (String)this.ror.invoke(null,md10,arrayOfObject,m[10]);
      }
      catch (Error error)
