@@ -26,12 +26,12 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl extends Stat
   private final Class businessInterfaceClass = VadirSessionLocalV2.class;
   public static MethodDescriptor md_eo_getVadirData_SSSgov_va_vba_framework_common_AuditContextjava_util_Map;
 
-  public String getVadirData(String value1, String value2, String value3, AuditContext auditContext, Map parameters)
+  public String getVadirData(String pSsn, String pFirstName, String pLastName, AuditContext auditContext, Map additionalData)
   {
     String result = null;
     Throwable failure = null;
     MethodDescriptor methodDescriptor = md_eo_getVadirData_SSSgov_va_vba_framework_common_AuditContextjava_util_Map;
-    InvocationWrapper wrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[] { value1, value2, value3, auditContext, parameters }));
+    InvocationWrapper wrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[] { pSsn, pFirstName, pLastName, auditContext, additionalData }));
     boolean doTxRetry = false;
     // Invoke the bean, repeating while the container requests a transaction retry
     do
@@ -46,7 +46,7 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionLocalV2Impl extends Stat
         bean.__WL_setMethodState(128);
         sessionContext = (WLSessionEJBContext)bean.__WL_getEJBContext();
         sessionContext.setBusinessInterfaceClass(this.businessInterfaceClass);
-        result = bean.getVadirData(value1, value2, value3, auditContext, parameters);
+        result = bean.getVadirData(pSsn, pFirstName, pLastName, auditContext, additionalData);
       }
       catch (Throwable t)
       {

@@ -110,18 +110,18 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1030_WLStub
 
 
 
-  public final String getVadirData(String p0, String p1, String p2, AuditContext p3, Map p4)
+  public final String getVadirData(String pSsn, String pFirstName, String pLastName, AuditContext auditContext, Map additionalData)
     throws RemoteException
   {
     try {
       // The slots follow the interface's parameter order: SSN, first name, last name, audit
       // context, additional data.
       Object[] args = new Object[5];
-      args[0] = p0;
-      args[1] = p1;
-      args[2] = p2;
-      args[3] = p3;
-      args[4] = p4;
+      args[0] = pSsn;
+      args[1] = pFirstName;
+      args[2] = pLastName;
+      args[3] = auditContext;
+      args[4] = additionalData;
       return (String)ror.invoke(null, md1, args, m[1]); } catch (Error | RuntimeException |RemoteException e) {
       throw e;
     } catch (Throwable e) {

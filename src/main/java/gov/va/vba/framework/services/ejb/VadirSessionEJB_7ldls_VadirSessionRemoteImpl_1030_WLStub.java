@@ -84,15 +84,15 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl_1030_WLStub exte
   }
   
 
-  public final String getVadirData(String p0, String p1, String p2)
+  public final String getVadirData(String pSsn, String pFirstName, String pLastName)
     throws RemoteException
   {
     try {
       // The slots follow the interface order: SSN, first name, last name.
       Object[] args = new Object[3];
-      args[0] = p0;
-      args[1] = p1;
-      args[2] = p2;
+      args[0] = pSsn;
+      args[1] = pFirstName;
+      args[2] = pLastName;
       return (String)ror.invoke(null, md1, args, m[1]); } catch (Error | RuntimeException |RemoteException e) {
       throw e;
     } catch (Throwable e) {
