@@ -623,7 +623,6 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl ext
      * agree.
      */
     protected String getImplementedBusinessInterfaceName() {
-        Class ifaceName = gov.va.vba.framework.services.ROProfileSessionRemoteV2.class;
-        return ifaceName.getName();
+        return gov.va.vba.framework.services.ROProfileSessionRemoteV2.class.getName();
     }
 }

@@ -645,7 +645,6 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionRemoteImpl extends
      * Names the same interface as businessInterfaceClass, so the two must change together.
      */
     protected String getImplementedBusinessInterfaceName() {
-        Class ifaceName = ROProfileSessionRemote.class;
-        return ifaceName.getName();
+        return ROProfileSessionRemote.class.getName();
     }
 }

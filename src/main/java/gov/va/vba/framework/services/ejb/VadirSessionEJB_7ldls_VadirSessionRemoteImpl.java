@@ -142,8 +142,7 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl
    * Names VadirSessionRemote, the same class set on the context during each call.
    */
   protected String getImplementedBusinessInterfaceName() {
-    final Class ifaceName = VadirSessionRemote.class;
-    return ifaceName.getName();
+    return VadirSessionRemote.class.getName();
   }
 
 }
