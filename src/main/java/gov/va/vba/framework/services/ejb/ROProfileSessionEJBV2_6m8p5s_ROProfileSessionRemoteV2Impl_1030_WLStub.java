@@ -220,8 +220,8 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 		try 
 		{
 			// No arguments, so the array is empty rather than null.
-			Object[] arrayOfObject = new Object[0];
-			return (BusinessHandle)this.ror.invoke(null,md0,arrayOfObject,m[0]);
+			Object[] args = new Object[0];
+			return (BusinessHandle)this.ror.invoke(null,md0,args,m[0]);
 		} 
 		catch (Error error) 
 		{
@@ -255,13 +255,13 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       {
          // Array length and slot order must match the interface parameter list for m[1]. Values
          // are passed as given, including null.
-         Object[] arrayOfObject = new Object[3];
-         arrayOfObject[0] = stateAbbrev;
-         arrayOfObject[1] = auditContext;
-         arrayOfObject[2] = properties;
+         Object[] args = new Object[3];
+         args[0] = stateAbbrev;
+         args[1] = auditContext;
+         args[2] = properties;
          // If the remote side returns another type, the cast throws ClassCastException, which the
          // RuntimeException clause rethrows unwrapped.
-         return (ROMappingProfileType)this.ror.invoke(null,md1,arrayOfObject,m[1]);
+         return (ROMappingProfileType)this.ror.invoke(null,md1,args,m[1]);
       }
       catch (Error error)
       {
@@ -298,11 +298,11 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
    {
       // This has the same arguments as getROCityCntyStateType but uses index 2 and casts the
       // result to String.
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = stateAbbrev;
-      arrayOfObject[1] = auditContext;
-      arrayOfObject[2] = properties;
-      return (String)this.ror.invoke(null,md2,arrayOfObject,m[2]);
+      Object[] args = new Object[3];
+      args[0] = stateAbbrev;
+      args[1] = auditContext;
+      args[2] = properties;
+      return (String)this.ror.invoke(null,md2,args,m[2]);
    }
    catch (Error error)
    {
@@ -336,11 +336,11 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
     try
     {
       // This has three slots in parameter order for index 3.
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = key;
-      arrayOfObject[1] = auditContext;
-      arrayOfObject[2] = properties;
-      return (ROMappingProfileType)this.ror.invoke(null,md3,arrayOfObject,m[3]);
+      Object[] args = new Object[3];
+      args[0] = key;
+      args[1] = auditContext;
+      args[2] = properties;
+      return (ROMappingProfileType)this.ror.invoke(null,md3,args,m[3]);
     }
     catch (Error error)
     {
@@ -374,11 +374,11 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
     try 
     {
       // This has the same arguments as getROForeignCntriesType, with index 4 and a String result.
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = key;
-      arrayOfObject[1] = auditContext;
-      arrayOfObject[2] = properties;
-      return (String)this.ror.invoke(null,md4,arrayOfObject,m[4]);
+      Object[] args = new Object[3];
+      args[0] = key;
+      args[1] = auditContext;
+      args[2] = properties;
+      return (String)this.ror.invoke(null,md4,args,m[4]);
     }
     catch (Error error)
     {
@@ -413,12 +413,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
     {
       // This has four slots: region number, state abbreviation, audit context, then properties,
       // for index 5.
-      Object[] arrayOfObject = new Object[4];
-      arrayOfObject[0] = regionNumber;
-      arrayOfObject[1] = stateAbbrev;
-      arrayOfObject[2] = auditContext;
-      arrayOfObject[3] = properties;
-      return (ROMappingProfileType)this.ror.invoke(null,md5,arrayOfObject,m[5]);
+      Object[] args = new Object[4];
+      args[0] = regionNumber;
+      args[1] = stateAbbrev;
+      args[2] = auditContext;
+      args[3] = properties;
+      return (ROMappingProfileType)this.ror.invoke(null,md5,args,m[5]);
     }
     catch (Error error)
     {
@@ -452,12 +452,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
     try 
     {
       // This has the same four slots as getRORegionStateType, with index 6 and a String result.
-      Object[] arrayOfObject = new Object[4];
-      arrayOfObject[0] = regionNumber;
-      arrayOfObject[1] = stateAbbrev;
-      arrayOfObject[2] = auditContext;
-      arrayOfObject[3] = properties;
-      return (String)this.ror.invoke(null,md6,arrayOfObject,m[6]);
+      Object[] args = new Object[4];
+      args[0] = regionNumber;
+      args[1] = stateAbbrev;
+      args[2] = auditContext;
+      args[3] = properties;
+      return (String)this.ror.invoke(null,md6,args,m[6]);
     }
     catch (Error error)
     {
@@ -492,14 +492,14 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       {
          // This has six slots in interface order for index 7. Swapping city and zipCode here would
          // still compile, since both are Strings.
-         Object[] arrayOfObject = new Object[6];
-         arrayOfObject[0] = regionNumber;
-         arrayOfObject[1] = stateAbbrev;
-         arrayOfObject[2] = city;
-         arrayOfObject[3] = zipCode;
-         arrayOfObject[4] = auditContext;
-         arrayOfObject[5] = properties;
-         return (ROMappingProfileType)this.ror.invoke(null,md7,arrayOfObject,m[7]);
+         Object[] args = new Object[6];
+         args[0] = regionNumber;
+         args[1] = stateAbbrev;
+         args[2] = city;
+         args[3] = zipCode;
+         args[4] = auditContext;
+         args[5] = properties;
+         return (ROMappingProfileType)this.ror.invoke(null,md7,args,m[7]);
       }
       catch (Error error)
       {
@@ -533,14 +533,14 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
       try 
       {
          // This has the same six slots as getROType, with index 8 and a String result.
-         Object[] arrayOfObject = new Object[6];
-         arrayOfObject[0] = regionNumber;
-         arrayOfObject[1] = stateAbbrev;
-         arrayOfObject[2] = city;
-         arrayOfObject[3] = zipCode;
-         arrayOfObject[4] = auditContext;
-         arrayOfObject[5] = properties;
-         return (String)this.ror.invoke(null,md8,arrayOfObject,m[8]);
+         Object[] args = new Object[6];
+         args[0] = regionNumber;
+         args[1] = stateAbbrev;
+         args[2] = city;
+         args[3] = zipCode;
+         args[4] = auditContext;
+         args[5] = properties;
+         return (String)this.ror.invoke(null,md8,args,m[8]);
       }
       catch (Error error)
       {
@@ -575,12 +575,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
      {
         // This has four slots for index 9. regionNumber and zipCode are both Strings, so a swap
         // would not be caught at compile time.
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = regionNumber;
-        arrayOfObject[1] = zipCode;
-        arrayOfObject[2] = auditContext;
-        arrayOfObject[3] = properties;
-        return (ROMappingProfileType)this.ror.invoke(null,md9,arrayOfObject,m[9]);
+        Object[] args = new Object[4];
+        args[0] = regionNumber;
+        args[1] = zipCode;
+        args[2] = auditContext;
+        args[3] = properties;
+        return (ROMappingProfileType)this.ror.invoke(null,md9,args,m[9]);
      }
      catch (Error error)
      {
@@ -614,12 +614,12 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
      try 
      {
         // This has the same four slots as getROZipCodesType, with index 10 and a String result.
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = regionNumber;
-        arrayOfObject[1] = zipCode;
-        arrayOfObject[2] = auditContext;
-        arrayOfObject[3] = properties;
-        return (String)this.ror.invoke(null,md10,arrayOfObject,m[10]);
+        Object[] args = new Object[4];
+        args[0] = regionNumber;
+        args[1] = zipCode;
+        args[2] = auditContext;
+        args[3] = properties;
+        return (String)this.ror.invoke(null,md10,args,m[10]);
      }
      catch (Error error)
      {
