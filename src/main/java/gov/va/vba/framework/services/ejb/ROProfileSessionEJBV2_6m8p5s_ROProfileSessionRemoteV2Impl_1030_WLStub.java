@@ -198,13 +198,13 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 	/*
 	 * @throws NoClassDefFoundError if the class cannot be loaded
 	 */
-	static Class class$(String s) 
+	static Class class$(String className) 
 	{
 		Class loadedClass = null;
 		try 
 		{
 			// Class.forName with one argument uses the class loader of this stub class.
-			loadedClass = Class.forName(s);
+			loadedClass = Class.forName(className);
 			return loadedClass;
 		} 
 		catch (ClassNotFoundException classnotfoundexception) 

@@ -47,17 +47,17 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1030_WLStub
    * This runs once per class. The first stub's StubInfo fixes the shared method list, timeouts and
    * object ID for every later instance.
    */
-  private static synchronized void ensureInitialized(StubInfo _s)
+  private static synchronized void ensureInitialized(StubInfo stubInfo)
   {
     if (initialized) {
       return;
     }
     // The order matters: m[0] must be _WL_getBusinessObjectHandle and m[1] getVadirData, because
     // md0 and md1 are paired with those calls below.
-    m = Utilities.getRemoteRMIMethods(_s.getInterfaces());
-    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[0]), _s.getRemoteRef().getObjectID());
+    m = Utilities.getRemoteRMIMethods(stubInfo.getInterfaces());
+    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, stubInfo.getTimeOut(m[0]), stubInfo.getRemoteRef().getObjectID());
     
-    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[1]), _s.getRemoteRef().getObjectID());
+    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, stubInfo.getTimeOut(m[1]), stubInfo.getRemoteRef().getObjectID());
     
     initialized = true;
   }
