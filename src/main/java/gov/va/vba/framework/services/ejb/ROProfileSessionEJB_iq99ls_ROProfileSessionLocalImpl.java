@@ -11,7 +11,6 @@ import java.io.Serializable;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -56,14 +55,14 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * bean is returned as null.
      */
     @Override
-    public ROMappingProfileType getRORegionStateType( String param0, java.lang.String param1) 
+    public ROMappingProfileType getRORegionStateType( String regionNumber, java.lang.String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
         // Stays null if the bean throws before returning.
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         // Stays false unless the container asks for another pass. A failure while asking also
         // leaves it false.
@@ -73,9 +72,9 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
 
         // Called once per invocation, before any retry. Every pass reuses this wrapper and the
         // same argument array.
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        stateAbbrev
         }));
 
         // the container may ask for the call to be retried in a new transaction
@@ -95,11 +94,11 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
                 // The bean runs the business method with its method state set to 128. The saved
                 // value is put back in the finally block.
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getRORegionStateType(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -171,21 +170,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence as getRORegionStateType, with one argument.
      */
     @Override
-    public ROMappingProfileType getROForeignCntriesType( String param0) 
+    public ROMappingProfileType getROForeignCntriesType( String key) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROForeignCntriesType_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        key        }));
 
         // Each pass repeats the bean call with the same arguments, so the bean method must
         // tolerate being run again when the container retries.
@@ -199,10 +198,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROForeignCntriesType(
-    param0              );
+    key              );
             }
             catch(Throwable t)
             {
@@ -254,21 +253,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence as getRORegionStateType, with two arguments passed in order.
      */
     @Override
-    public ROMappingProfileType getROZipCodesType( String param0, java.lang.String param1) 
+    public ROMappingProfileType getROZipCodesType( String regionNumber, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROZipCodesType_SS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        zipCode
         }));
 
         do
@@ -281,11 +280,11 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROZipCodesType(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -338,21 +337,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * null.
      */
     @Override
-    public String getROCityCntyStateXml( String param0) 
+    public String getROCityCntyStateXml( String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROCityCntyStateXml_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        stateAbbrev        }));
 
         do
         {
@@ -364,10 +363,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROCityCntyStateXml(
-    param0              );
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -420,21 +419,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * result is returned as is.
      */
     @Override
-    public String getROXml( String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3) 
+    public String getROXml( String regionNumber, java.lang.String stateAbbrev, java.lang.String city, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROXml_SSSS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1,        param2,        param3
+        regionNumber,        stateAbbrev,        city,        zipCode
         }));
 
         do
@@ -447,13 +446,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROXml(
-    param0              , 
-    param1              , 
-    param2              , 
-    param3              );
+    regionNumber              , 
+    stateAbbrev              , 
+    city              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -505,21 +504,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence as getROForeignCntriesType, with one argument.
      */
     @Override
-    public ROMappingProfileType getROCityCntyStateType( String param0) 
+    public ROMappingProfileType getROCityCntyStateType( String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROCityCntyStateType_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        stateAbbrev        }));
 
         do
         {
@@ -531,10 +530,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROCityCntyStateType(
-    param0              );
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -586,21 +585,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with four arguments, passed in the order received.
      */
     @Override
-    public ROMappingProfileType getROType( String param0, java.lang.String param1, java.lang.String param2, java.lang.String param3) 
+    public ROMappingProfileType getROType( String regionNumber, java.lang.String stateAbbrev, java.lang.String city, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        ROMappingProfileType __bean_return = (ROMappingProfileType) null;
+        ROMappingProfileType __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROType_SSSS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1,        param2,        param3
+        regionNumber,        stateAbbrev,        city,        zipCode
         }));
 
         do
@@ -613,13 +612,13 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROType(
-    param0              , 
-    param1              , 
-    param2              , 
-    param3              );
+    regionNumber              , 
+    stateAbbrev              , 
+    city              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -671,21 +670,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with two arguments. The String result is returned as is.
      */
     @Override
-    public String getRORegionStateXml( String param0, java.lang.String param1) 
+    public String getRORegionStateXml( String regionNumber, java.lang.String stateAbbrev) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getRORegionStateXml_SS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        stateAbbrev
         }));
 
         do
@@ -698,11 +697,11 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getRORegionStateXml(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    stateAbbrev              );
             }
             catch(Throwable t)
             {
@@ -754,21 +753,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with two arguments. The String result is returned as is.
      */
     @Override
-    public String getROZipCodesXml( String param0, java.lang.String param1) 
+    public String getROZipCodesXml( String regionNumber, java.lang.String zipCode) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROZipCodesXml_SS;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0,        param1
+        regionNumber,        zipCode
         }));
 
         do
@@ -781,11 +780,11 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROZipCodesXml(
-    param0              , 
-    param1              );
+    regionNumber              , 
+    zipCode              );
             }
             catch(Throwable t)
             {
@@ -837,21 +836,21 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
      * Same call sequence with one argument. The String result is returned as is.
      */
     @Override
-    public String getROForeignCntriesXml( String param0) 
+    public String getROForeignCntriesXml( String key) 
         throws ROMappingException              
     {
         InvocationWrapper __wrapper = null;
         Throwable __ret_t = null;
         ROProfileSessionEJB_iq99ls_Intf __wl_bean;
-        String __bean_return = (java.lang.String) null;
+        String __bean_return = null;
         int __WL_oldMethodState;
         boolean __WL_txRetry = false;
         
         MethodDescriptor md = ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl.md_eo_getROForeignCntriesXml_S;
 
-        __wrapper = (InvocationWrapper)super.preInvoke(md, 
+        __wrapper = super.preInvoke(md, 
             new EJBContextHandler(md, new Object[] {
-        param0        }));
+        key        }));
 
         do
         {
@@ -863,10 +862,10 @@ public final class ROProfileSessionEJB_iq99ls_ROProfileSessionLocalImpl extends 
             {
                 AllowedMethodsHelper.pushBean(__wl_bean);
                 __wl_bean.__WL_setMethodState(128);
-                __WL_ctx = (WLSessionEJBContext) ((WLEnterpriseBean) __wl_bean).__WL_getEJBContext();
+                __WL_ctx = (WLSessionEJBContext) __wl_bean.__WL_getEJBContext();
                 __WL_ctx.setBusinessInterfaceClass(this.businessInterfaceClass);
                 __bean_return = __wl_bean.getROForeignCntriesXml(
-    param0              );
+    key              );
             }
             catch(Throwable t)
             {

@@ -47,17 +47,17 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1030_WLStub
    * This runs once per class. The first stub's StubInfo fixes the shared method list, timeouts and
    * object ID for every later instance.
    */
-  private static synchronized void ensureInitialized(StubInfo _s)
+  private static synchronized void ensureInitialized(StubInfo stubInfo)
   {
     if (initialized) {
       return;
     }
     // The order matters: m[0] must be _WL_getBusinessObjectHandle and m[1] getVadirData, because
     // md0 and md1 are paired with those calls below.
-    m = Utilities.getRemoteRMIMethods(_s.getInterfaces());
-    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[0]), _s.getRemoteRef().getObjectID());
+    m = Utilities.getRemoteRMIMethods(stubInfo.getInterfaces());
+    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, stubInfo.getTimeOut(m[0]), stubInfo.getRemoteRef().getObjectID());
     
-    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[1]), _s.getRemoteRef().getObjectID());
+    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Intf")) : remoteIntfClass, false, true, false, false, stubInfo.getTimeOut(m[1]), stubInfo.getRemoteRef().getObjectID());
     
     initialized = true;
   }
@@ -110,18 +110,18 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl_1030_WLStub
 
 
 
-  public final String getVadirData(String p0, String p1, String p2, AuditContext p3, Map p4)
+  public final String getVadirData(String pSsn, String pFirstName, String pLastName, AuditContext auditContext, Map additionalData)
     throws RemoteException
   {
     try {
       // The slots follow the interface's parameter order: SSN, first name, last name, audit
       // context, additional data.
       Object[] args = new Object[5];
-      args[0] = p0;
-      args[1] = p1;
-      args[2] = p2;
-      args[3] = p3;
-      args[4] = p4;
+      args[0] = pSsn;
+      args[1] = pFirstName;
+      args[2] = pLastName;
+      args[3] = auditContext;
+      args[4] = additionalData;
       return (String)ror.invoke(null, md1, args, m[1]); } catch (Error | RuntimeException |RemoteException e) {
       throw e;
     } catch (Throwable e) {

@@ -43,17 +43,17 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl_1030_WLStub exte
    * This runs once per class. The first stub's StubInfo fixes the method list, timeouts and object
    * ID shared by all instances.
    */
-  private static synchronized void ensureInitialized(StubInfo _s)
+  private static synchronized void ensureInitialized(StubInfo stubInfo)
   {
     if (initialized) {
       return;
     }
     // The order matters: m[0] must be _WL_getBusinessObjectHandle and m[1] getVadirData, because
     // md0 and md1 are used with those calls.
-    m = Utilities.getRemoteRMIMethods(_s.getInterfaces());
-    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteIntf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[0]), _s.getRemoteRef().getObjectID());
+    m = Utilities.getRemoteRMIMethods(stubInfo.getInterfaces());
+    md0 = new MethodDescriptor(m[0], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteIntf")) : remoteIntfClass, false, true, false, false, stubInfo.getTimeOut(m[0]), stubInfo.getRemoteRef().getObjectID());
     
-    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteIntf")) : remoteIntfClass, false, true, false, false, _s.getTimeOut(m[1]), _s.getRemoteRef().getObjectID());
+    md1 = new MethodDescriptor(m[1], remoteIntfClass == null ? (remoteIntfClass = loadClass("gov.va.vba.framework.services.ejb.VadirSessionEJB_7ldls_VadirSessionRemoteIntf")) : remoteIntfClass, false, true, false, false, stubInfo.getTimeOut(m[1]), stubInfo.getRemoteRef().getObjectID());
     
     initialized = true;
   }
@@ -84,15 +84,15 @@ public final class VadirSessionEJB_7ldls_VadirSessionRemoteImpl_1030_WLStub exte
   }
   
 
-  public final String getVadirData(String p0, String p1, String p2)
+  public final String getVadirData(String pSsn, String pFirstName, String pLastName)
     throws RemoteException
   {
     try {
       // The slots follow the interface order: SSN, first name, last name.
       Object[] args = new Object[3];
-      args[0] = p0;
-      args[1] = p1;
-      args[2] = p2;
+      args[0] = pSsn;
+      args[1] = pFirstName;
+      args[2] = pLastName;
       return (String)ror.invoke(null, md1, args, m[1]); } catch (Error | RuntimeException |RemoteException e) {
       throw e;
     } catch (Throwable e) {
