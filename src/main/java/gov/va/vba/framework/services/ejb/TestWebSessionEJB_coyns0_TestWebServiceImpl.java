@@ -4,7 +4,6 @@ import gov.va.vba.framework.services.TestWebService;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -56,7 +55,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         // the bean call returns or throws.
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getROZipCodesXml(arg0,arg1);
       } catch (Throwable e) {
@@ -121,7 +120,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getROXml(arg0,arg1,arg2,arg3);
       } catch (Throwable e) {
@@ -172,7 +171,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getROCityCntyStateXml(arg0);
       } catch (Throwable e) {
@@ -223,7 +222,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getVadirVeteranXml(arg0,arg1,arg2);
       } catch (Throwable e) {
@@ -274,7 +273,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getRORegionStateXml(arg0,arg1);
       } catch (Throwable e) {
@@ -325,7 +324,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getBirlsData(arg0,arg1,arg2,arg3);
       } catch (Throwable e) {
@@ -376,7 +375,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getROForeignCntriesXml(arg0);
       } catch (Throwable e) {
@@ -427,7 +426,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
       try {
         AllowedMethodsHelper.pushBean(__WL_bean);
         __WL_bean.__WL_setMethodState(128);
-        ctx=(WLSessionEJBContext) ((WLEnterpriseBean) __WL_bean).__WL_getEJBContext();
+        ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
         __WL_return=__WL_bean.getCorpVeteranXml(arg0);
       } catch (Throwable e) {
