@@ -95,8 +95,8 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
         // This comes after pushBean, so the popBean in finally always has a matching push, even if
-        // the cast to WLEnterpriseBean fails.
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        // a later step fails.
+        __currentBean = fwdObj;
         // The bean's method state is changed only after the old value is saved above. It is put
         // back in finally on both success and failure.
         fwdObj.__WL_setMethodState(128);
@@ -189,7 +189,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -261,7 +261,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -336,7 +336,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -409,7 +409,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -479,7 +479,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -551,7 +551,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -627,7 +627,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -697,7 +697,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -767,7 +767,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
@@ -837,7 +837,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       {
         // get the bean ready to run:
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(fwdObj);
-        __currentBean = (weblogic.ejb.container.interfaces.WLEnterpriseBean)fwdObj;
+        __currentBean = fwdObj;
         fwdObj.__WL_setMethodState(128);
         // make sure the context is setup for remote:
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();

@@ -2,7 +2,6 @@ package gov.va.vba.framework.services.ejb;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -64,7 +63,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
 
     // preInvoke runs before any bean is touched. Its InvocationWrapper supplies the bean and is
     // handed back to postInvokeTxRetry and postInvokeCleanup.
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -96,7 +95,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         bean.__WL_setMethodState(128);
 
         // The business interface is recorded on the bean's own session context for this call only.
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.getAdobeLivecyclePassword(auditContext, options);
@@ -170,7 +169,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -190,7 +189,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.getAdobeLivecycleEJBURL(auditContext, options);
@@ -258,7 +257,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[4] = auditContext;
     __WL_arguments[5] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -279,7 +278,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         // The primitive signedDocument goes to the bean directly, not the boxed copy in the
@@ -357,7 +356,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[4] = auditContext;
     __WL_arguments[5] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -377,7 +376,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.processBatch(pdfDocumentType, batchID, batchName, deleteAfterPrint, auditContext, options);
@@ -443,7 +442,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -465,7 +464,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.isWebservice(auditContext, options);
@@ -526,7 +525,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -546,7 +545,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.getAdobeLivecycleUserName(auditContext, options);
@@ -615,7 +614,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[5] = auditContext;
     __WL_arguments[6] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -635,7 +634,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.generatePDF(pdfDocumentType, letterTemplate, signedDocument, emailId, language, auditContext, options);
@@ -701,7 +700,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -721,7 +720,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.getAdobeLivecycleURL(auditContext, options);
@@ -782,7 +781,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -802,7 +801,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.getAdobeLivecycleFileSystem(auditContext, options);
@@ -863,7 +862,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -883,7 +882,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.getAdobeLivecycleWSURL(auditContext, options);
@@ -944,7 +943,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
     __WL_arguments[0] = auditContext;
     __WL_arguments[1] = options;
 
-    InvocationWrapper __WL_invWrap = (InvocationWrapper) super.preInvoke(__WL_md,
+    InvocationWrapper __WL_invWrap = super.preInvoke(__WL_md,
       new EJBContextHandler(__WL_md, __WL_arguments));
 
     /******* CLUSTER- begin *******/
@@ -964,7 +963,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
 
-        wlSessCtx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+        wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
         result = bean.isEJB(auditContext, options);

@@ -43,7 +43,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
              weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 
              __bean.__WL_setMethodState(128);
-             wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean)__bean).__WL_getEJBContext();
+             wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) __bean.__WL_getEJBContext();
              // Expose the business interface being invoked to the bean's context.
              wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
              result = __bean.processBatch(documentType, batchName, outputPath, archive);
@@ -118,7 +118,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
              weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 
              __bean.__WL_setMethodState(128);
-             wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) ((weblogic.ejb.container.interfaces.WLEnterpriseBean)__bean).__WL_getEJBContext();
+             wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) __bean.__WL_getEJBContext();
              // Expose the business interface being invoked to the bean's context.
              wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
              result = __bean.generatePDF(documentType, correspondenceId, remote, filename);

@@ -3,7 +3,6 @@ package gov.va.vba.framework.services.ejb;
 import gov.va.vba.framework.esb.documentmanagement.PdfDocument;
 import gov.va.vba.framework.esb.documentmanagement.PdfDocumentType;
 
-import java.io.DataInput;
 import java.io.IOException;
 import java.rmi.MarshalException;
 import java.rmi.UnmarshalException;
@@ -67,7 +66,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
                         : stringClass);
                 // The boolean travels as a raw primitive, so it is read through DataInput rather
                 // than readObject.
-                arg3 = ((DataInput) in).readBoolean();
+                arg3 = in.readBoolean();
                 arg4 = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
             } catch (IOException e) {
@@ -103,7 +102,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
                         : stringClass);
                 arg31 = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-                arg41 = ((DataInput) in).readBoolean();
+                arg41 = in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
