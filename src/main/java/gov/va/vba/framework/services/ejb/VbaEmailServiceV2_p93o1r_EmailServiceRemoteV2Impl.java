@@ -9,7 +9,6 @@ import java.rmi.UnexpectedException;
 import java.util.Collection;
 import java.util.Map;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -46,7 +45,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
         Throwable t = null;
         // preInvoke runs only once. On a retry, the loop fetches the bean again from the same
         // wrapper.
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        InvocationWrapper wrapper = super.preInvoke(md, ctxHandler);
         while (retry) {
             t = null;
             VbaEmailServiceV2_p93o1r_Intf bean = (VbaEmailServiceV2_p93o1r_Intf) wrapper.getBean();
@@ -57,7 +56,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                ctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 // The business interface class is set only for the duration of the call. If the
                 // context lookup failed, ctx stays null and the reset is skipped.
                 ctx.setBusinessInterfaceClass(bIClass);

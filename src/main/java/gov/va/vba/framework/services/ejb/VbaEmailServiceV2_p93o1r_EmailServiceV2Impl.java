@@ -13,7 +13,6 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -46,7 +45,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
 
         boolean retry = true;
         Throwable t = null;
-        InvocationWrapper wrapper = (InvocationWrapper) super.preInvoke(md, ctxHandler);
+        InvocationWrapper wrapper = super.preInvoke(md, ctxHandler);
         while (retry) {
             t = null;
             VbaEmailServiceV2_p93o1r_Intf bean = (VbaEmailServiceV2_p93o1r_Intf) wrapper.getBean();
@@ -57,7 +56,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
-                ctx = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                ctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 ctx.setBusinessInterfaceClass(bIClass);
                 bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles,
                         enableBCC, auditContext, paramName);

@@ -9,7 +9,6 @@ import java.util.Collection;
 
 import javax.ejb.EJBException;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -46,7 +45,7 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl extends StatelessLoca
                 // The method state is set to 128 only for the business call, and the previous
                 // state is restored in finally.
                 bean.__WL_setMethodState(128);
-                sessionContext = (WLSessionEJBContext) ((WLEnterpriseBean) bean).__WL_getEJBContext();
+                sessionContext = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 // The business interface is set only while the bean runs and is cleared in
                 // finally, so later calls on the same bean do not see it.
                 sessionContext.setBusinessInterfaceClass(bIClass);

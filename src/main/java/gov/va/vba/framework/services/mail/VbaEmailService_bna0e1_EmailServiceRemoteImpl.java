@@ -5,7 +5,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Collection;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -53,7 +52,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
                 // Method state and business interface are set only for the call and restored in
                 // finally, even when the bean throws.
                 bean.__WL_setMethodState(128);
-                swctx = ((WLSessionEJBContext) (((WLEnterpriseBean) bean).__WL_getEJBContext()));
+                swctx = ((WLSessionEJBContext) (bean.__WL_getEJBContext()));
                 swctx.setBusinessInterfaceClass(bIClass);
                 bean.sendEmail(string, string1, string2, string3, string4, string5, string6, contenttype, collection, bool);
             } catch (Throwable invocationError) {

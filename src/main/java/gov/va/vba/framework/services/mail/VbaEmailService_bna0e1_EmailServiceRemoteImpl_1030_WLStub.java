@@ -9,7 +9,6 @@ import weblogic.ejb.spi.BusinessObject;
 import weblogic.rmi.extensions.RemoteRuntimeException;
 import weblogic.rmi.extensions.server.RemoteReference;
 import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
-import weblogic.rmi.internal.MethodDescriptor;
 import weblogic.rmi.internal.Stub;
 import weblogic.rmi.internal.StubInfo;
 import weblogic.rmi.internal.StubInfoIntf;
