@@ -7,19 +7,19 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
  * allowed to throw any Exception.
  */
 public interface TestWebSessionEJB_coyns0_Intf extends WLEnterpriseBean {
-  public String getROZipCodesXml(String arg0, String arg1) throws Exception;
+  public String getROZipCodesXml(String regionNumber, String zipCode) throws Exception;
 
-  public String getROXml(String arg0, String arg1, String arg2, String arg3) throws Exception;
+  public String getROXml(String regionNumber, String stateAbbrev, String city, String zipCode) throws Exception;
 
-  public String getROCityCntyStateXml(String arg0) throws Exception;
+  public String getROCityCntyStateXml(String stateAbbrev) throws Exception;
 
-  public String getVadirVeteranXml(String arg0, String arg1, String arg2) throws Exception;
+  public String getVadirVeteranXml(String ssn, String firstName, String lastName) throws Exception;
 
-  public String getRORegionStateXml(String arg0, String arg1) throws Exception;
+  public String getRORegionStateXml(String regionNumber, String stateAbbrev) throws Exception;
 
-  public String getBirlsData(String arg0, String arg1, String arg2, String arg3) throws Exception;
+  public String getBirlsData(String ssn, String fileNumber, String firstName, String lastName) throws Exception;
 
-  public String getROForeignCntriesXml(String arg0) throws Exception;
+  public String getROForeignCntriesXml(String key) throws Exception;
 
-  public String getCorpVeteranXml(String arg0) throws Exception;
+  public String getCorpVeteranXml(String participantId) throws Exception;
 }

@@ -32,14 +32,14 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
    * repeats while postInvokeTxRetry asks for a retry, and postInvokeCleanup runs once at the end.
    * The other business methods follow the same sequence with their own descriptor and arguments.
    */
-  public String getROZipCodesXml(java.lang.String arg0, java.lang.String arg1) throws Exception {
+  public String getROZipCodesXml(java.lang.String regionNumber, java.lang.String zipCode) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getROZipCodesXml_SS;
     // preInvoke runs outside the loop, so every retry reuses this wrapper and the argument array
     // captured here.
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{regionNumber,zipCode}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -57,7 +57,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getROZipCodesXml(arg0,arg1);
+        __WL_return=__WL_bean.getROZipCodesXml(regionNumber,zipCode);
       } catch (Throwable e) {
         // Every Throwable, including Errors, is held rather than thrown here, so postInvokeTxRetry
         // and postInvokeCleanup always see how the call ended.
@@ -105,12 +105,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getROXml_SSSS and four arguments.
    */
-  public String getROXml(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3) throws Exception {
+  public String getROXml(java.lang.String regionNumber, java.lang.String stateAbbrev, java.lang.String city, java.lang.String zipCode) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getROXml_SSSS;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1,arg2,arg3}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{regionNumber,stateAbbrev,city,zipCode}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -122,7 +122,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getROXml(arg0,arg1,arg2,arg3);
+        __WL_return=__WL_bean.getROXml(regionNumber,stateAbbrev,city,zipCode);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
@@ -156,12 +156,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getROCityCntyStateXml_S and one argument.
    */
-  public String getROCityCntyStateXml(java.lang.String arg0) throws Exception {
+  public String getROCityCntyStateXml(java.lang.String stateAbbrev) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getROCityCntyStateXml_S;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{stateAbbrev}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -173,7 +173,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getROCityCntyStateXml(arg0);
+        __WL_return=__WL_bean.getROCityCntyStateXml(stateAbbrev);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
@@ -207,12 +207,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getVadirVeteranXml_SSS and three arguments.
    */
-  public String getVadirVeteranXml(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws Exception {
+  public String getVadirVeteranXml(java.lang.String ssn, java.lang.String firstName, java.lang.String lastName) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getVadirVeteranXml_SSS;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1,arg2}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{ssn,firstName,lastName}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -224,7 +224,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getVadirVeteranXml(arg0,arg1,arg2);
+        __WL_return=__WL_bean.getVadirVeteranXml(ssn,firstName,lastName);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
@@ -258,12 +258,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getRORegionStateXml_SS and two arguments.
    */
-  public String getRORegionStateXml(java.lang.String arg0, java.lang.String arg1) throws Exception {
+  public String getRORegionStateXml(java.lang.String regionNumber, java.lang.String stateAbbrev) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getRORegionStateXml_SS;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{regionNumber,stateAbbrev}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -275,7 +275,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getRORegionStateXml(arg0,arg1);
+        __WL_return=__WL_bean.getRORegionStateXml(regionNumber,stateAbbrev);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
@@ -309,12 +309,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getBirlsData_SSSS and four arguments.
    */
-  public String getBirlsData(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3) throws Exception {
+  public String getBirlsData(java.lang.String ssn, java.lang.String fileNumber, java.lang.String firstName, java.lang.String lastName) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getBirlsData_SSSS;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0,arg1,arg2,arg3}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{ssn,fileNumber,firstName,lastName}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -326,7 +326,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getBirlsData(arg0,arg1,arg2,arg3);
+        __WL_return=__WL_bean.getBirlsData(ssn,fileNumber,firstName,lastName);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
@@ -360,12 +360,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getROForeignCntriesXml_S and one argument.
    */
-  public String getROForeignCntriesXml(java.lang.String arg0) throws Exception {
+  public String getROForeignCntriesXml(java.lang.String key) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getROForeignCntriesXml_S;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{key}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -377,7 +377,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getROForeignCntriesXml(arg0);
+        __WL_return=__WL_bean.getROForeignCntriesXml(key);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
@@ -411,12 +411,12 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
   /**
    * Same sequence as getROZipCodesXml, using md_eo_getCorpVeteranXml_S and one argument.
    */
-  public String getCorpVeteranXml(java.lang.String arg0) throws Exception {
+  public String getCorpVeteranXml(java.lang.String participantId) throws Exception {
     Throwable __WL_exception=null;
     String __WL_return=null;
     InvocationWrapper __WL_wrapper=null;
     MethodDescriptor __WL_md=md_eo_getCorpVeteranXml_S;
-    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{arg0}));
+    __WL_wrapper=super.preInvoke(__WL_md, new EJBContextHandler(__WL_md,new Object[]{participantId}));
     boolean retry = false;
     do {
       __WL_exception = null;
@@ -428,7 +428,7 @@ public final class TestWebSessionEJB_coyns0_TestWebServiceImpl
         __WL_bean.__WL_setMethodState(128);
         ctx=(WLSessionEJBContext) __WL_bean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
-        __WL_return=__WL_bean.getCorpVeteranXml(arg0);
+        __WL_return=__WL_bean.getCorpVeteranXml(participantId);
       } catch (Throwable e) {
         __WL_exception=e;
       } finally {
