@@ -17,18 +17,18 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
     */
    private final Class bIClass = gov.va.vba.framework.services.CorrespondenceService.class;
 
-   public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchName, java.lang.String outputPath, boolean archive)
+   public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchId, java.lang.String batchName, boolean append)
     throws gov.va.vba.framework.services.CorrespondenceServiceException {
        java.lang.Throwable __ee = null;
        java.lang.String result = null;
        weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb;
-       // Arguments reach the context handler as objects, so the primitive archive flag is boxed
+       // Arguments reach the context handler as objects, so the primitive append flag is boxed
        // into a Boolean.
        weblogic.ejb.container.internal.InvocationWrapper __wrap = super.preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {
           documentType,
+          batchId,
           batchName,
-          outputPath,
-          new Boolean(archive)}));
+          new Boolean(append)}));
       // Loops only while postInvokeTxRetry returns true. Each pass fetches the bean again from the
       // wrapper and repeats the whole call.
       do {
@@ -46,7 +46,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
              wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) __bean.__WL_getEJBContext();
              // Expose the business interface being invoked to the bean's context.
              wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-             result = __bean.processBatch(documentType, batchName, outputPath, archive);
+             result = __bean.processBatch(documentType, batchId, batchName, append);
           }
           catch (final java.lang.Throwable t) {
              // Any throwable, checked or not, is held instead of thrown, so that the state restore
@@ -96,17 +96,17 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
        }
    }
 
-   public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean remote, java.lang.String filename)
+   public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName)
     throws gov.va.vba.framework.services.CorrespondenceServiceException {
        java.lang.Throwable __ee = null;
        gov.va.vba.framework.esb.documentmanagement.PdfDocument result = null;
        weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS;
        weblogic.ejb.container.internal.InvocationWrapper __wrap = super.preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {
           documentType,
-          correspondenceId,
-          new Boolean(remote),
-          filename}));
-      // Same sequence as processBatch; here the boxed flag is remote.
+          data,
+          new Boolean(returnStream),
+          fileName}));
+      // Same sequence as processBatch; here the boxed flag is returnStream.
       do {
           __ee = null;
           final gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf __bean = (gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf)__wrap.getBean();
@@ -121,7 +121,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceImpl
              wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) __bean.__WL_getEJBContext();
              // Expose the business interface being invoked to the bean's context.
              wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-             result = __bean.generatePDF(documentType, correspondenceId, remote, filename);
+             result = __bean.generatePDF(documentType, data, returnStream, fileName);
           }
           catch (final java.lang.Throwable t) {
              __ee = t;

@@ -15,7 +15,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
     */
    private final Class bIClass = gov.va.vba.framework.services.CorrespondenceServiceRemote.class;
 
-   public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchName, java.lang.String outputPath, boolean archive)
+   public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchId, java.lang.String batchName, boolean append)
     throws gov.va.vba.framework.services.CorrespondenceServiceException,
        java.rmi.RemoteException {
        java.lang.Throwable __ee = null;
@@ -23,9 +23,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
        weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSb;
        weblogic.ejb.container.internal.InvocationWrapper __wrap = super.preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {
           documentType,
+          batchId,
           batchName,
-          outputPath,
-          new Boolean(archive)}));
+          new Boolean(append)}));
       // As in the local view, postInvokeTxRetry decides whether the bean call runs again.
       do {
           __ee = null;
@@ -41,7 +41,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
              wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) __bean.__WL_getEJBContext();
              // Expose the business interface being invoked to the bean's context.
              wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-             result = __bean.processBatch(documentType, batchName, outputPath, archive);
+             result = __bean.processBatch(documentType, batchId, batchName, append);
           }
           catch (final java.lang.Throwable t) {
              __ee = t;
@@ -86,7 +86,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
        }
    }
 
-   public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String correspondenceId, boolean remote, java.lang.String filename)
+   public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName)
     throws gov.va.vba.framework.services.CorrespondenceServiceException,
        java.rmi.RemoteException {
        java.lang.Throwable __ee = null;
@@ -94,9 +94,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
        weblogic.ejb.container.internal.MethodDescriptor __md = md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbS;
        weblogic.ejb.container.internal.InvocationWrapper __wrap = super.preInvoke(__md, new weblogic.ejb.container.internal.EJBContextHandler(__md, new Object[] {
           documentType,
-          correspondenceId,
-          new Boolean(remote),
-          filename}));
+          data,
+          new Boolean(returnStream),
+          fileName}));
       do {
           __ee = null;
           final gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf __bean = (gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_Intf)__wrap.getBean();
@@ -111,7 +111,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
              wlSessionEJBContext = (weblogic.ejb.container.interfaces.WLSessionEJBContext) __bean.__WL_getEJBContext();
              // Expose the business interface being invoked to the bean's context.
              wlSessionEJBContext.setBusinessInterfaceClass(bIClass);
-             result = __bean.generatePDF(documentType, correspondenceId, remote, filename);
+             result = __bean.generatePDF(documentType, data, returnStream, fileName);
           }
           catch (final java.lang.Throwable t) {
              __ee = t;

@@ -98,15 +98,15 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       }
    }
 
-   public final PdfDocument generatePDF(final PdfDocumentType value0, final java.lang.String value1, final boolean value2, final java.lang.String value3)
+   public final PdfDocument generatePDF(final PdfDocumentType documentType, final java.lang.String data, final boolean returnStream, final java.lang.String fileName)
     throws CorrespondenceServiceException, java.rmi.RemoteException {
       try {
          Object args[] = new Object[4];
-         args[0] = value0;
-         args[1] = value1;
+         args[0] = documentType;
+         args[1] = data;
          // The argument array holds objects only, so the primitive flag is boxed.
-         args[2] = new Boolean(value2);
-         args[3] = value3;
+         args[2] = new Boolean(returnStream);
+         args[3] = fileName;
          return (PdfDocument)ror.invoke(null, md1, args, m[1]);
       }
       catch (Error e) {
@@ -126,16 +126,16 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       }
    }
 
-   public final java.lang.String processBatch(final PdfDocumentType value0, final java.lang.String value1, final java.lang.String value2, final boolean value3)
+   public final java.lang.String processBatch(final PdfDocumentType documentType, final java.lang.String batchId, final java.lang.String batchName, final boolean append)
     throws CorrespondenceServiceException, java.rmi.RemoteException {
       try {
          Object args[] = new Object[4];
-         args[0] = value0;
-         args[1] = value1;
-         args[2] = value2;
+         args[0] = documentType;
+         args[1] = batchId;
+         args[2] = batchName;
          // The last argument, a primitive, is boxed, so the order here must match processBatch's
          // parameter order.
-         args[3] = new Boolean(value3);
+         args[3] = new Boolean(append);
          return (java.lang.String)ror.invoke(null, md2, args, m[2]);
       }
       catch (Error e) {

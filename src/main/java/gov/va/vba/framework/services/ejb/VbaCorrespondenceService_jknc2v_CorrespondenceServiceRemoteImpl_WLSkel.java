@@ -52,22 +52,22 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
             }
             return out;
         case 1:
-            PdfDocumentType arg1 = null;
-            String arg2 = null;
-            boolean arg3 = false;
-            String arg4 = null;
+            PdfDocumentType documentType = null;
+            String data = null;
+            boolean returnStream = false;
+            String fileName = null;
             try {
                 MsgInput in = req.getMsgInput();
-                // Arguments are read in exactly the order they were written: type, details,
-                // boolean, sqlName. Reading in another order puts the stream out of step.
-                arg1 = (PdfDocumentType) in.readObject((pdfDocumentTypeClass == null) ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType"))
+                // Arguments are read in exactly the order they were written: type, data,
+                // boolean, fileName. Reading in another order puts the stream out of step.
+                documentType = (PdfDocumentType) in.readObject((pdfDocumentTypeClass == null) ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType"))
                         : pdfDocumentTypeClass);
-                arg2 = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
+                data = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
                 // The boolean travels as a raw primitive, so it is read through DataInput rather
                 // than readObject.
-                arg3 = in.readBoolean();
-                arg4 = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
+                returnStream = in.readBoolean();
+                fileName = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
             } catch (IOException e) {
                 // I/O and missing-class failures both become UnmarshalException. The target method
@@ -77,7 +77,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
                 throw new UnmarshalException("error unmarshalling arguments", e);
             }
             PdfDocument ret1 = ((VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf) objRef).generatePDF(
-                    arg1, arg2, arg3, arg4);
+                    documentType, data, returnStream, fileName);
             associateResponseData(req, out);
             try {
                 out.getMsgOutput().writeObject(ret1,
@@ -88,28 +88,28 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
             }
             return out;
         case 2:
-            PdfDocumentType arg11 = null;
-            String arg21 = null;
-            String arg31 = null;
-            boolean arg41 = false;
+            PdfDocumentType batchDocumentType = null;
+            String batchId = null;
+            String batchName = null;
+            boolean append = false;
             try {
                 MsgInput in = req.getMsgInput();
                 // processBatch takes its boolean last, while generatePDF takes it third. Each case
                 // follows its own signature.
-                arg11 = (PdfDocumentType) in.readObject((pdfDocumentTypeClass == null) ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType"))
+                batchDocumentType = (PdfDocumentType) in.readObject((pdfDocumentTypeClass == null) ? (pdfDocumentTypeClass = loadClass("gov.va.vba.framework.esb.documentmanagement.PdfDocumentType"))
                         : pdfDocumentTypeClass);
-                arg21 = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
+                batchId = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-                arg31 = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
+                batchName = (String) in.readObject((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass);
-                arg41 = in.readBoolean();
+                append = in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             } catch (ClassNotFoundException e) {
                 throw new UnmarshalException("error unmarshalling arguments", e);
             }
             String ret2 = ((VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf) objRef).processBatch(
-                    arg11, arg21, arg31, arg41);
+                    batchDocumentType, batchId, batchName, append);
             associateResponseData(req, out);
             try {
                 out.getMsgOutput().writeObject(ret2,

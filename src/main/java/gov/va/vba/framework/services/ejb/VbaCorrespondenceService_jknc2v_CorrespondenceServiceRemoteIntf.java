@@ -9,15 +9,15 @@ import gov.va.vba.framework.services.CorrespondenceServiceException;
 public abstract interface VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf extends
         java.rmi.Remote {
     public abstract java.lang.String processBatch(
-            gov.va.vba.framework.esb.documentmanagement.PdfDocumentType docType, java.lang.String userName,
-            java.lang.String sqlName, boolean append) throws CorrespondenceServiceException,
+            gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchId,
+            java.lang.String batchName, boolean append) throws CorrespondenceServiceException,
             java.rmi.RemoteException;
 
     /**
-     * The skeleton passes docType, details, returnStream and sqlName to the bean in this order.
+     * The skeleton passes documentType, data, returnStream and fileName to the bean in this order.
      */
     public abstract gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(
-            gov.va.vba.framework.esb.documentmanagement.PdfDocumentType docType, java.lang.String details,
-            boolean returnStream, java.lang.String sqlName) throws CorrespondenceServiceException,
+            gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data,
+            boolean returnStream, java.lang.String fileName) throws CorrespondenceServiceException,
             java.rmi.RemoteException;
 }

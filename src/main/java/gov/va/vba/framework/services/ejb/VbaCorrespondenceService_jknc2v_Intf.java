@@ -10,13 +10,13 @@ import gov.va.vba.framework.services.CorrespondenceServiceException;
  * RemoteException, and it adds log and init.
  */
 public interface VbaCorrespondenceService_jknc2v_Intf extends weblogic.ejb.container.interfaces.WLEnterpriseBean {
-    public String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType docType,
-            String userName, String sqlName, boolean append) throws CorrespondenceServiceException;
+    public String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType,
+            String batchId, String batchName, boolean append) throws CorrespondenceServiceException;
 
     public void log(ValueObject value) throws BaseException;
 
     public void init() throws Exception;
 
-    public PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType docType,
-            String details, boolean returnStream, String sqlName) throws CorrespondenceServiceException;
+    public PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType,
+            String data, boolean returnStream, String fileName) throws CorrespondenceServiceException;
 }
