@@ -60,7 +60,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
    * Forwards getAdobeLivecyclePassword to the bean. It throws only RemoteException, so every other
    * failure reaching cleanup as an Exception is wrapped in UnexpectedException.
    */
-  public java.lang.String getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public java.lang.String getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     // Stays null if the bean call fails. A caller gets it only when postInvokeCleanup returns
     // without throwing.
@@ -71,7 +71,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     // Declared outside the loop but assigned on every pass. It saves the bean's own method state
     // so the finally block can put back exactly what was there before, including a state left by
     // an outer call on the same bean.
@@ -108,7 +108,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
 
         // The arguments are passed on unchanged. A null AuditContext or Map reaches the bean as
         // null.
-        _result = fwdObj.getAdobeLivecyclePassword(p0, p1);
+        _result = fwdObj.getAdobeLivecyclePassword(auditContext, options);
 
       }
       catch (Throwable t)
@@ -160,13 +160,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     // Reached only when cleanup did not throw. The value is the one from the last pass that
     // assigned it.
     return _result;
-  } // end of getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of getAdobeLivecyclePassword(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Same steps as getAdobeLivecyclePassword, with its own descriptor. Only RemoteException passes
    * through as it is. Any other Exception from cleanup is wrapped in UnexpectedException.
    */
-  public java.lang.String getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public java.lang.String getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     java.lang.String _result = null;
     Throwable _exception = null;
@@ -175,7 +175,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -195,7 +195,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.getAdobeLivecycleEJBURL(p0, p1);
+        _result = fwdObj.getAdobeLivecycleEJBURL(auditContext, options);
 
       }
       catch (Throwable t)
@@ -230,13 +230,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleEJBURL():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of getAdobeLivecycleEJBURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
-   * Six-argument generatePDF. The primitive boolean p2 is boxed so that every argument fits in the
+   * Six-argument generatePDF. The primitive boolean returnStream is boxed so that every argument fits in the
    * Object array handed to preInvoke. The array order must match the parameter order.
    */
-  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType p0, java.lang.String p1, boolean p2, java.lang.String p3, gov.va.vba.framework.common.AuditContext p4, java.util.Map p5) throws gov.va.vba.framework.services.CorrespondenceServiceException, RemoteException
+  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws gov.va.vba.framework.services.CorrespondenceServiceException, RemoteException
   {
     gov.va.vba.framework.esb.documentmanagement.PdfDocument _result = null;
     Throwable _exception = null;
@@ -247,7 +247,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1, new java.lang.Boolean(p2), p3, p4, p5 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { documentType, data, new java.lang.Boolean(returnStream), fileName, auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -267,9 +267,9 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        // The primitive p2 goes to the bean directly. Only the copy in the preInvoke array is
+        // The primitive returnStream goes to the bean directly. Only the copy in the preInvoke array is
         // boxed.
-        _result = fwdObj.generatePDF(p0, p1, p2, p3, p4, p5);
+        _result = fwdObj.generatePDF(documentType, data, returnStream, fileName, auditContext, options);
 
       }
       catch (Throwable t)
@@ -307,13 +307,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType p0, java.lang.String p1, boolean p2, java.lang.String p3, gov.va.vba.framework.common.AuditContext p4, java.util.Map p5)
+  } // end of generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
-   * Forwards processBatch. Here two Strings come before the boolean, so the boxed p3 sits fourth
+   * Forwards processBatch. Here two Strings come before the boolean, so the boxed append sits fourth
    * in the preInvoke array. Keep that order if the parameters change.
    */
-  public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType p0, java.lang.String p1, java.lang.String p2, boolean p3, gov.va.vba.framework.common.AuditContext p4, java.util.Map p5) throws gov.va.vba.framework.services.CorrespondenceServiceException, RemoteException
+  public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchId, java.lang.String batchName, boolean append, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws gov.va.vba.framework.services.CorrespondenceServiceException, RemoteException
   {
     java.lang.String _result = null;
     Throwable _exception = null;
@@ -322,7 +322,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1, p2, new java.lang.Boolean(p3), p4, p5 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { documentType, batchId, batchName, new java.lang.Boolean(append), auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -342,7 +342,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.processBatch(p0, p1, p2, p3, p4, p5);
+        _result = fwdObj.processBatch(documentType, batchId, batchName, append, auditContext, options);
 
       }
       catch (Throwable t)
@@ -380,13 +380,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.processBatch():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType p0, java.lang.String p1, java.lang.String p2, boolean p3, gov.va.vba.framework.common.AuditContext p4, java.util.Map p5)
+  } // end of processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchId, java.lang.String batchName, boolean append, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Forwards isWebservice. The result starts as false, so a failed call leaves false in _result.
    * That value is returned only if cleanup does not throw.
    */
-  public boolean isWebservice(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public boolean isWebservice(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     boolean _result = false;
     Throwable _exception = null;
@@ -395,7 +395,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -415,7 +415,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.isWebservice(p0, p1);
+        _result = fwdObj.isWebservice(auditContext, options);
 
       }
       catch (Throwable t)
@@ -450,13 +450,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isWebservice():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of isWebservice(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of isWebservice(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Same steps as getAdobeLivecyclePassword for getAdobeLivecycleUserName. Only RemoteException is
    * declared, so other failures reach the client as UnexpectedException.
    */
-  public java.lang.String getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public java.lang.String getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     java.lang.String _result = null;
     Throwable _exception = null;
@@ -465,7 +465,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -485,7 +485,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.getAdobeLivecycleUserName(p0, p1);
+        _result = fwdObj.getAdobeLivecycleUserName(auditContext, options);
 
       }
       catch (Throwable t)
@@ -520,13 +520,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleUserName():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of getAdobeLivecycleUserName(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
-   * Seven-argument generatePDF overload. Both primitive booleans, p2 and p4, are boxed in place,
+   * Seven-argument generatePDF overload. Both primitive booleans, returnStream and language, are boxed in place,
    * so the preInvoke array keeps all seven arguments in declared order.
    */
-  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType p0, java.lang.String p1, boolean p2, java.lang.String p3, boolean p4, gov.va.vba.framework.common.AuditContext p5, java.util.Map p6) throws gov.va.vba.framework.services.CorrespondenceServiceException, RemoteException
+  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName, boolean language, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws gov.va.vba.framework.services.CorrespondenceServiceException, RemoteException
   {
     gov.va.vba.framework.esb.documentmanagement.PdfDocument _result = null;
     Throwable _exception = null;
@@ -537,7 +537,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1, new java.lang.Boolean(p2), p3, new java.lang.Boolean(p4), p5, p6 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { documentType, data, new java.lang.Boolean(returnStream), fileName, new java.lang.Boolean(language), auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -557,9 +557,9 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        // Calls the seven-argument overload on the bean. Dropping p4 here would quietly call the
+        // Calls the seven-argument overload on the bean. Dropping language here would quietly call the
         // six-argument version.
-        _result = fwdObj.generatePDF(p0, p1, p2, p3, p4, p5, p6);
+        _result = fwdObj.generatePDF(documentType, data, returnStream, fileName, language, auditContext, options);
 
       }
       catch (Throwable t)
@@ -598,13 +598,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.generatePDF():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType p0, java.lang.String p1, boolean p2, java.lang.String p3, boolean p4, gov.va.vba.framework.common.AuditContext p5, java.util.Map p6)
+  } // end of generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName, boolean language, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Same steps as getAdobeLivecyclePassword for getAdobeLivecycleURL, with its own descriptor and
    * the same RemoteException-only mapping.
    */
-  public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public java.lang.String getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     java.lang.String _result = null;
     Throwable _exception = null;
@@ -613,7 +613,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -633,7 +633,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.getAdobeLivecycleURL(p0, p1);
+        _result = fwdObj.getAdobeLivecycleURL(auditContext, options);
 
       }
       catch (Throwable t)
@@ -668,13 +668,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleURL():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of getAdobeLivecycleURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Same steps as getAdobeLivecyclePassword for getAdobeLivecycleFileSystem. A null result from
    * the bean is returned unchanged.
    */
-  public java.lang.String getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public java.lang.String getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     java.lang.String _result = null;
     Throwable _exception = null;
@@ -683,7 +683,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -703,7 +703,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.getAdobeLivecycleFileSystem(p0, p1);
+        _result = fwdObj.getAdobeLivecycleFileSystem(auditContext, options);
 
       }
       catch (Throwable t)
@@ -738,13 +738,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleFileSystem():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of getAdobeLivecycleFileSystem(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Same steps as getAdobeLivecyclePassword for getAdobeLivecycleWSURL. Keep its descriptor
    * distinct from the one for getAdobeLivecycleURL; the two names differ only by WS.
    */
-  public java.lang.String getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public java.lang.String getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     java.lang.String _result = null;
     Throwable _exception = null;
@@ -753,7 +753,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -773,7 +773,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.getAdobeLivecycleWSURL(p0, p1);
+        _result = fwdObj.getAdobeLivecycleWSURL(auditContext, options);
 
       }
       catch (Throwable t)
@@ -808,13 +808,13 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.getAdobeLivecycleWSURL():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of getAdobeLivecycleWSURL(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Forwards isEJB. Like isWebservice, a failed call leaves the default false, returned only if
    * cleanup does not throw.
    */
-  public boolean isEJB(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1) throws RemoteException
+  public boolean isEJB(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options) throws RemoteException
   {
     boolean _result = false;
     Throwable _exception = null;
@@ -823,7 +823,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
     weblogic.ejb.container.interfaces.WLEnterpriseBean __currentBean;
     weblogic.ejb.container.interfaces.WLSessionEJBContext ctx = null;
     // get the transaction context helper ready to use:
-    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { p0, p1 }));
+    weblogic.ejb.container.internal.InvocationWrapper invW = super.preInvoke(md, new weblogic.ejb.container.internal.EJBContextHandler(md, new Object [] { auditContext, options }));
     int _oldMethodState;
     // get the handler object so we can redirect to the method:
     do
@@ -843,7 +843,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
         ctx = (weblogic.ejb.container.interfaces.WLSessionEJBContext)__currentBean.__WL_getEJBContext();
         ctx.setBusinessInterfaceClass(businessInterfaceClass);
 
-        _result = fwdObj.isEJB(p0, p1);
+        _result = fwdObj.isEJB(auditContext, options);
 
       }
       catch (Throwable t)
@@ -878,7 +878,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
       else throw new java.rmi.UnexpectedException("Unexpected exception in gov.va.vba.framework.services.ejb.CorrespondenceSessionEJBV2.isEJB():"     + EOL + weblogic.utils.StackTraceUtils.throwable2StackTrace(ex), ex); 
     }
     return _result;
-  } // end of isEJB(gov.va.vba.framework.common.AuditContext p0, java.util.Map p1)
+  } // end of isEJB(gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
 
   /**
    * Does not use the preInvoke and retry steps. It hands its own descriptor straight to the

@@ -15,18 +15,18 @@ import java.util.Map;
  */
 public abstract interface VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemoteV2Intf extends Remote
 {
-  public String getAdobeLivecyclePassword(AuditContext p0, Map p1) throws RemoteException;
-  public String getAdobeLivecycleEJBURL(AuditContext p0, Map p1) throws RemoteException;
-  public PdfDocument generatePDF(PdfDocumentType p0, String p1, boolean p2, String p3, AuditContext p4, Map p5)
+  public String getAdobeLivecyclePassword(AuditContext auditContext, Map options) throws RemoteException;
+  public String getAdobeLivecycleEJBURL(AuditContext auditContext, Map options) throws RemoteException;
+  public PdfDocument generatePDF(PdfDocumentType documentType, String data, boolean returnStream, String fileName, AuditContext auditContext, Map options)
     throws CorrespondenceServiceException, RemoteException;
-  public String processBatch(PdfDocumentType p0, String p1, String p2, boolean p3, AuditContext p4, Map p5)
+  public String processBatch(PdfDocumentType documentType, String batchId, String batchName, boolean append, AuditContext auditContext, Map options)
     throws CorrespondenceServiceException, RemoteException;
-  public boolean isWebservice(AuditContext p0, Map p1) throws RemoteException;
-  public String getAdobeLivecycleUserName(AuditContext p0, Map p1) throws RemoteException;
-  public PdfDocument generatePDF(PdfDocumentType p0, String p1, boolean p2, String p3, boolean p4, AuditContext p5, Map p6)
+  public boolean isWebservice(AuditContext auditContext, Map options) throws RemoteException;
+  public String getAdobeLivecycleUserName(AuditContext auditContext, Map options) throws RemoteException;
+  public PdfDocument generatePDF(PdfDocumentType documentType, String data, boolean returnStream, String fileName, boolean language, AuditContext auditContext, Map options)
     throws CorrespondenceServiceException, RemoteException;
-  public String getAdobeLivecycleURL(AuditContext p0, Map p1) throws RemoteException;
-  public String getAdobeLivecycleFileSystem(AuditContext p0, Map p1) throws RemoteException;
-  public String getAdobeLivecycleWSURL(AuditContext p0, Map p1) throws RemoteException;
-  public boolean isEJB(AuditContext p0, Map p1) throws RemoteException;
+  public String getAdobeLivecycleURL(AuditContext auditContext, Map options) throws RemoteException;
+  public String getAdobeLivecycleFileSystem(AuditContext auditContext, Map options) throws RemoteException;
+  public String getAdobeLivecycleWSURL(AuditContext auditContext, Map options) throws RemoteException;
+  public boolean isEJB(AuditContext auditContext, Map options) throws RemoteException;
 }

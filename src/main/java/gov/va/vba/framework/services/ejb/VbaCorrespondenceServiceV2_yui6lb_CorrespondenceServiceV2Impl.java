@@ -243,17 +243,17 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
    * Six-argument generatePDF. CorrespondenceServiceException is declared, so it reaches callers as
    * thrown rather than wrapped.
    */
-  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType pdfDocumentType, java.lang.String letterTemplate, boolean signedDocument, java.lang.String emailId, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
+  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
     throws gov.va.vba.framework.services.CorrespondenceServiceException  {
     Object __WL_arguments[] = new Object[6];
     MethodDescriptor __WL_md = this.md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSgov_va_vba_framework_common_AuditContextjava_util_Map;
 
-    __WL_arguments[0] = pdfDocumentType;
-    __WL_arguments[1] = letterTemplate;
+    __WL_arguments[0] = documentType;
+    __WL_arguments[1] = data;
     // The argument array holds objects, so the boolean is boxed here. The bean call below still
     // receives the primitive.
-    __WL_arguments[2] = new java.lang.Boolean(signedDocument);
-    __WL_arguments[3] = emailId;
+    __WL_arguments[2] = new java.lang.Boolean(returnStream);
+    __WL_arguments[3] = fileName;
     __WL_arguments[4] = auditContext;
     __WL_arguments[5] = options;
 
@@ -281,9 +281,9 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
-        // The primitive signedDocument goes to the bean directly, not the boxed copy in the
+        // The primitive returnStream goes to the bean directly, not the boxed copy in the
         // argument array.
-        result = bean.generatePDF(pdfDocumentType, letterTemplate, signedDocument, emailId, auditContext, options);
+        result = bean.generatePDF(documentType, data, returnStream, fileName, auditContext, options);
       }
       catch(Throwable __WL_sysex)
       {
@@ -339,20 +339,20 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
   }
 
   /**
-   * Takes a batch id and name plus a deleteAfterPrint flag. Like generatePDF, it lets
+   * Takes a batch id and name plus an append flag. Like generatePDF, it lets
    * CorrespondenceServiceException through unwrapped.
    */
-  public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType pdfDocumentType, java.lang.String batchID, java.lang.String batchName, boolean deleteAfterPrint, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
+  public java.lang.String processBatch(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String batchId, java.lang.String batchName, boolean append, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
     throws gov.va.vba.framework.services.CorrespondenceServiceException  {
     Object __WL_arguments[] = new Object[6];
     MethodDescriptor __WL_md = this.md_eo_processBatch_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSSbgov_va_vba_framework_common_AuditContextjava_util_Map;
 
-    __WL_arguments[0] = pdfDocumentType;
-    __WL_arguments[1] = batchID;
+    __WL_arguments[0] = documentType;
+    __WL_arguments[1] = batchId;
     __WL_arguments[2] = batchName;
-    // deleteAfterPrint is boxed into slot 3, after both strings. This matches its position in the
+    // append is boxed into slot 3, after both strings. This matches its position in the
     // parameter list and in the "SSb" descriptor key.
-    __WL_arguments[3] = new java.lang.Boolean(deleteAfterPrint);
+    __WL_arguments[3] = new java.lang.Boolean(append);
     __WL_arguments[4] = auditContext;
     __WL_arguments[5] = options;
 
@@ -379,7 +379,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
-        result = bean.processBatch(pdfDocumentType, batchID, batchName, deleteAfterPrint, auditContext, options);
+        result = bean.processBatch(documentType, batchId, batchName, append, auditContext, options);
       }
       catch(Throwable __WL_sysex)
       {
@@ -599,16 +599,16 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
    * Seven-argument generatePDF. It differs from the six-argument one only by the extra language
    * flag.
    */
-  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType pdfDocumentType, java.lang.String letterTemplate, boolean signedDocument, java.lang.String emailId, boolean language, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
+  public gov.va.vba.framework.esb.documentmanagement.PdfDocument generatePDF(gov.va.vba.framework.esb.documentmanagement.PdfDocumentType documentType, java.lang.String data, boolean returnStream, java.lang.String fileName, boolean language, gov.va.vba.framework.common.AuditContext auditContext, java.util.Map options)
     throws gov.va.vba.framework.services.CorrespondenceServiceException  {
     Object __WL_arguments[] = new Object[7];
     // This overload has its own descriptor key, which ends "SbSb" because of the extra boolean.
     MethodDescriptor __WL_md = this.md_eo_generatePDF_gov_va_vba_framework_esb_documentmanagement_PdfDocumentTypeSbSbgov_va_vba_framework_common_AuditContextjava_util_Map;
 
-    __WL_arguments[0] = pdfDocumentType;
-    __WL_arguments[1] = letterTemplate;
-    __WL_arguments[2] = new java.lang.Boolean(signedDocument);
-    __WL_arguments[3] = emailId;
+    __WL_arguments[0] = documentType;
+    __WL_arguments[1] = data;
+    __WL_arguments[2] = new java.lang.Boolean(returnStream);
+    __WL_arguments[3] = fileName;
     // language is boxed into slot 4, so auditContext and options move to slots 5 and 6.
     __WL_arguments[4] = new java.lang.Boolean(language);
     __WL_arguments[5] = auditContext;
@@ -637,7 +637,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceV2Impl
         wlSessCtx = (WLSessionEJBContext) bean.__WL_getEJBContext();
         wlSessCtx.setBusinessInterfaceClass(businessInterface);
 
-        result = bean.generatePDF(pdfDocumentType, letterTemplate, signedDocument, emailId, language, auditContext, options);
+        result = bean.generatePDF(documentType, data, returnStream, fileName, language, auditContext, options);
       }
       catch(Throwable __WL_sysex)
       {

@@ -17,26 +17,26 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
  */
 public interface VbaCorrespondenceServiceV2_yui6lb_Intf extends WLEnterpriseBean
 {
-  public String processBatch(PdfDocumentType arg0,String arg1,String arg2,boolean arg3,AuditContext arg4,Map arg5)
+  public String processBatch(PdfDocumentType documentType,String batchId,String batchName,boolean append,AuditContext auditContext,Map options)
     throws CorrespondenceServiceException;
-  public PdfDocument generatePDF(PdfDocumentType arg0,String arg1,boolean arg2,String arg3,AuditContext arg4,Map arg5)
+  public PdfDocument generatePDF(PdfDocumentType documentType,String data,boolean returnStream,String fileName,AuditContext auditContext,Map options)
     throws CorrespondenceServiceException;
   /**
    * This overload has one more boolean just before the AuditContext, so callers must match the
    * argument order exactly to reach the intended overload.
    */
-  public PdfDocument generatePDF(PdfDocumentType arg0,String arg1,boolean arg2,String arg3,boolean arg4,AuditContext arg5,Map arg6)
+  public PdfDocument generatePDF(PdfDocumentType documentType,String data,boolean returnStream,String fileName,boolean language,AuditContext auditContext,Map options)
     throws CorrespondenceServiceException;
   public void init()
     throws Exception;
-  public String getAdobeLivecycleEJBURL(AuditContext arg0,Map arg1);
-  public String getAdobeLivecycleUserName(AuditContext arg0,Map arg1);
-  public String getAdobeLivecyclePassword(AuditContext arg0,Map arg1);
-  public String getAdobeLivecycleFileSystem(AuditContext arg0,Map arg1);
-  public String getAdobeLivecycleWSURL(AuditContext arg0,Map arg1);
-  public String getAdobeLivecycleURL(AuditContext arg0,Map arg1);
-  public void log(ValueObject arg0)
+  public String getAdobeLivecycleEJBURL(AuditContext auditContext,Map options);
+  public String getAdobeLivecycleUserName(AuditContext auditContext,Map options);
+  public String getAdobeLivecyclePassword(AuditContext auditContext,Map options);
+  public String getAdobeLivecycleFileSystem(AuditContext auditContext,Map options);
+  public String getAdobeLivecycleWSURL(AuditContext auditContext,Map options);
+  public String getAdobeLivecycleURL(AuditContext auditContext,Map options);
+  public void log(ValueObject value)
     throws BaseException;
-  public boolean isEJB(AuditContext arg0,Map arg1);
-  public boolean isWebservice(AuditContext arg0,Map arg1);
+  public boolean isEJB(AuditContext auditContext,Map options);
+  public boolean isWebservice(AuditContext auditContext,Map options);
 }
