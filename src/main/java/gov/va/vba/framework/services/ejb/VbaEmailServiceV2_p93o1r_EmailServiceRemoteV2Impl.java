@@ -32,14 +32,14 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
 
     public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
-    public void sendEmail(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3,
-            java.lang.String arg4, java.lang.String arg5, java.lang.String arg6, ContentType arg7, Collection<File> arg8,
-            boolean arg9, AuditContext arg10, Map arg11) throws Exception, java.rmi.RemoteException {
+    public void sendEmail(java.lang.String to, java.lang.String cc, java.lang.String bcc, java.lang.String subject,
+            java.lang.String replyTo, java.lang.String bodyContent, java.lang.String bodyContentType, ContentType contentType, Collection<File> attachmentFiles,
+            boolean enableBCC, AuditContext auditContext, Map paramName) throws Exception, java.rmi.RemoteException {
         MethodDescriptor md = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map;
 
         // The primitive boolean is boxed so all twelve arguments fit the context handler's array.
-        EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] { arg0, arg1, arg2, arg3, arg4, arg5,
-                arg6, arg7, arg8, new Boolean(arg9), arg10, arg11 });
+        EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] { to, cc, bcc, subject, replyTo, bodyContent,
+                bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, paramName });
 
         boolean retry = true;
         Throwable t = null;
@@ -60,7 +60,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
                 // The business interface class is set only for the duration of the call. If the
                 // context lookup failed, ctx stays null and the reset is skipped.
                 ctx.setBusinessInterfaceClass(bIClass);
-                bean.sendEmail(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
+                bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC, auditContext, paramName);
             } catch (Throwable tt) {
                 // The throwable is not rethrown here. postInvokeTxRetry decides whether to loop
                 // again, and postInvokeCleanup reports the failure.

@@ -99,14 +99,14 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl_1030_WLStub
     }
 
     public final void sendEmail(
-            java.lang.String arg0, java.lang.String arg1, java.lang.String arg2,
-            java.lang.String arg3, java.lang.String arg4, java.lang.String arg5,
-            java.lang.String arg6, ContentType arg7, Collection arg8, boolean arg9,
-            AuditContext arg10, Map arg11) throws Exception, java.rmi.RemoteException {
+            java.lang.String to, java.lang.String cc, java.lang.String bcc,
+            java.lang.String subject, java.lang.String replyTo, java.lang.String bodyContent,
+            java.lang.String bodyContentType, ContentType contentType, Collection attachmentFiles, boolean enableBCC,
+            AuditContext auditContext, Map paramName) throws Exception, java.rmi.RemoteException {
         try {
             // The boolean is boxed, and the parameter order must match the remote signature, which
             // the server reads positionally.
-            Object[] params = { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, new Boolean(arg9), arg10, arg11 };
+            Object[] params = { to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, paramName };
             remoteReference.invoke(null, sendEmailDescriptor, params, methods[1]);
         } catch (java.lang.Error ee) {
             throw ee;

@@ -13,12 +13,11 @@ import javax.mail.MessagingException;
 import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 
 /**
- * Bean contract that both email wrappers call. The boolean named wantDiag here is the same
- * positional argument the wrappers call enableBCC.
+ * Bean contract that both email wrappers call.
  */
 public interface VbaEmailServiceV2_p93o1r_Intf extends WLEnterpriseBean {
 	public void sendEmail(String to, String cc, String bcc, String subject, String replyTo, String bodyContent,
-			String bodyContentType, ContentType contentType, Collection<File> attachments, boolean wantDiag,
+			String bodyContentType, ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC,
 			AuditContext auditContext, Map paramName) throws MessagingException, IOException;
 
 	public void init();
