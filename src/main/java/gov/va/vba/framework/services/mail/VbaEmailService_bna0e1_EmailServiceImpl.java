@@ -26,12 +26,12 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl extends StatelessLoca
     private final Class bIClass;
     public static MethodDescriptor md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
 
-    public void sendEmail(String string, String string1, String string2, String string3, String string4, String string5, String string6, ContentType contentType, Collection<File> collection, boolean flag) throws Exception {
+    public void sendEmail(String to, String cc, String bcc, String subject, String replyTo, String bodyContent, String bodyContentType, ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC) throws Exception {
         Throwable throwable = null;
         MethodDescriptor methodDescriptor = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
         // The boolean is boxed so the context handler receives all ten arguments as objects, in
         // declared order.
-        InvocationWrapper wrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[]{string, string1, string2, string3, string4, string5, string6, contentType, collection, new Boolean(flag)}));
+        InvocationWrapper wrapper = super.preInvoke(methodDescriptor, new EJBContextHandler(methodDescriptor, new Object[]{to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC)}));
         boolean txRetry = false;
         // The whole call repeats while postInvokeTxRetry asks for a transaction retry, and the
         // bean is fetched again on each pass.
@@ -49,7 +49,7 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl extends StatelessLoca
                 // The business interface is set only while the bean runs and is cleared in
                 // finally, so later calls on the same bean do not see it.
                 sessionContext.setBusinessInterfaceClass(bIClass);
-                bean.sendEmail(string, string1, string2, string3, string4, string5, string6, contentType, collection, flag);
+                bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC);
             } catch (Throwable t) {
                 // An error from the bean is held rather than thrown, so the state restore and
                 // postInvoke still run.

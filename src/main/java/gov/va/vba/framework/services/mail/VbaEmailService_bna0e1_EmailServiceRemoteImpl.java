@@ -25,20 +25,20 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
     public static MethodDescriptor md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
     public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
-    public void sendEmail(String string,
-            String string1,
-            String string2,
-            String string3,
-            String string4,
-            String string5,
-            String string6, ContentType contenttype,
-            Collection<File> collection,
-            boolean bool) throws Exception, RemoteException {
+    public void sendEmail(String to,
+            String cc,
+            String bcc,
+            String subject,
+            String replyTo,
+            String bodyContent,
+            String bodyContentType, ContentType contentType,
+            Collection<File> attachmentFiles,
+            boolean enableBCC) throws Exception, RemoteException {
         Throwable throwable = null;
         MethodDescriptor method = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
         // Arguments go in declared order with the boolean boxed, matching the ten-slot array the
         // stub sends.
-        InvocationWrapper invocationwrapper = super.preInvoke(method, new EJBContextHandler(method, new Object[]{string, string1, string2, string3, string4, string5, string6, contenttype, collection, new Boolean(bool)}));
+        InvocationWrapper invocationwrapper = super.preInvoke(method, new EJBContextHandler(method, new Object[]{to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC)}));
         boolean txRetry = false;
         // The call repeats while a transaction retry is requested, and each pass takes the bean
         // from the wrapper again.
@@ -54,7 +54,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
                 bean.__WL_setMethodState(128);
                 swctx = ((WLSessionEJBContext) (bean.__WL_getEJBContext()));
                 swctx.setBusinessInterfaceClass(bIClass);
-                bean.sendEmail(string, string1, string2, string3, string4, string5, string6, contenttype, collection, bool);
+                bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC);
             } catch (Throwable invocationError) {
                 // The bean's error is kept so that postInvoke decides whether to retry or rethrow.
                 throwable = invocationError;

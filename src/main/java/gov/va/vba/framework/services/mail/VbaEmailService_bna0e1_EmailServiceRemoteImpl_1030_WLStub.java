@@ -93,31 +93,31 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl_1030_WLStub ext
         return businesshandle;
     }
 
-    public final void sendEmail(String string,
-            String string1,
-            String string2,
-            String string3,
-            String string4,
-            String string5,
-            String string6, ContentType contenttype,
-            Collection collection,
-            boolean bool)
+    public final void sendEmail(String to,
+            String cc,
+            String bcc,
+            String subject,
+            String replyTo,
+            String bodyContent,
+            String bodyContentType, ContentType contentType,
+            Collection attachmentFiles,
+            boolean enableBCC)
             throws Exception,
             RemoteException {
         try {
             // Ten slots hold the arguments in declared order, with the boolean boxed because the
             // array holds objects.
             Object[] object = new Object[10];
-            object[0] = string;
-            object[1] = string1;
-            object[2] = string2;
-            object[3] = string3;
-            object[4] = string4;
-            object[5] = string5;
-            object[6] = string6;
-            object[7] = contenttype;
-            object[8] = collection;
-            object[9] = new Boolean(bool);
+            object[0] = to;
+            object[1] = cc;
+            object[2] = bcc;
+            object[3] = subject;
+            object[4] = replyTo;
+            object[5] = bodyContent;
+            object[6] = bodyContentType;
+            object[7] = contentType;
+            object[8] = attachmentFiles;
+            object[9] = new Boolean(enableBCC);
             this.ror.invoke(null, md1, object, m[1]);
         } catch (Error error) {
             throw error;

@@ -10,15 +10,15 @@ import java.util.Collection;
  * the server with the call.
  */
 public interface VbaEmailService_bna0e1_EmailServiceRemoteIntf extends Remote {
-    void sendEmail(String string,
-                   String string1,
-                   String string2,
-                   String string3,
-                   String string4,
-                   String string5,
-                   String string6,
-                   ContentType contenttype,
-                   Collection<File> collection,
-                   boolean bool)
+    void sendEmail(String to,
+                   String cc,
+                   String bcc,
+                   String subject,
+                   String replyTo,
+                   String bodyContent,
+                   String bodyContentType,
+                   ContentType contentType,
+                   Collection<File> attachmentFiles,
+                   boolean enableBCC)
             throws Exception, RemoteException;
 }

@@ -15,16 +15,16 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
  */
 public interface VbaEmailService_bna0e1_Intf
         extends WLEnterpriseBean {
-    void sendEmail(String string,
-                   String string1,
-                   String string2,
-                   String string3,
-                   String string4,
-                   String string5,
-                   String string6,
-                   ContentType contenttype,
-                   Collection<File> collection,
-                   boolean bool)
+    void sendEmail(String to,
+                   String cc,
+                   String bcc,
+                   String subject,
+                   String replyTo,
+                   String bodyContent,
+                   String bodyContentType,
+                   ContentType contentType,
+                   Collection<File> attachmentFiles,
+                   boolean enableBCC)
             throws MessagingException, IOException;
 
     void init();
@@ -32,6 +32,6 @@ public interface VbaEmailService_bna0e1_Intf
     /**
      * Takes an interceptor InvocationContext and may throw any Exception.
      */
-    Object manageLdapConnection(InvocationContext invocationcontext)
+    Object manageLdapConnection(InvocationContext context)
             throws Exception;
 }
