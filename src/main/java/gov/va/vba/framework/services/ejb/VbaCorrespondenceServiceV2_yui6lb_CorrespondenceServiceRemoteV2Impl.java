@@ -52,8 +52,7 @@ public final class VbaCorrespondenceServiceV2_yui6lb_CorrespondenceServiceRemote
    */
   protected String getImplementedBusinessInterfaceName()
   {
-    Class ifaceName = CorrespondenceServiceRemoteV2.class;
-    return ifaceName.getName();
+    return CorrespondenceServiceRemoteV2.class.getName();
   }
 
   /**

@@ -160,8 +160,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
 
    protected String getImplementedBusinessInterfaceName() {
       // Must name the same interface as bIClass; the two are kept as separate literals.
-      Class ifaceName = gov.va.vba.framework.services.CorrespondenceServiceRemote.class;
-      return ifaceName.getName();
+      return gov.va.vba.framework.services.CorrespondenceServiceRemote.class.getName();
    }
    /**
     * Static and never assigned in this class; whatever is set here is what preInvoke receives.

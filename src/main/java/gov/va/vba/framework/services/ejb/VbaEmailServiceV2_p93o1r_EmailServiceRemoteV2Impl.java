@@ -102,12 +102,10 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
     public BusinessHandle _WL_getBusinessObjectHandle() throws java.rmi.RemoteException {
         MethodDescriptor md = md_eo__WL_getBusinessObjectHandle;
 
-        BusinessHandle retVal = super.getBusinessObjectHandle(md);
-        return retVal;
+        return super.getBusinessObjectHandle(md);
     }
 
     protected String getImplementedBusinessInterfaceName() {
-        Class ifaceName = EmailServiceRemoteV2.class;
-        return ifaceName.getName();
+        return EmailServiceRemoteV2.class.getName();
     }
 }

@@ -99,8 +99,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
      * bIClass.
      */
     protected String getImplementedBusinessInterfaceName() {
-        Class interfaceclass = EmailServiceRemote.class;
-        return interfaceclass.getName();
+        return EmailServiceRemote.class.getName();
     }
 
     public VbaEmailService_bna0e1_EmailServiceRemoteImpl() {
