@@ -95,16 +95,12 @@ public final class VbaEmailService_bna0e1_EmailServiceImpl extends StatelessLoca
      * Serialization is blocked in both directions, because a local reference must stay within the
      * co-located application.
      */
-    private void writeObject(ObjectOutputStream objectoutputstream) throws IOException {
-        String string = "Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.";
-        EJBException exception = new EJBException(string);
-        throw exception;
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
     }
 
-    private void readObject(ObjectInputStream objectinputstream) throws IOException, ClassNotFoundException {
-        String string = "Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.";
-        EJBException exception = new EJBException(string);
-        throw exception;
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
     }
 
     public VbaEmailService_bna0e1_EmailServiceImpl() {

@@ -35,37 +35,37 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
             Collection<File> attachmentFiles,
             boolean enableBCC) throws Exception, RemoteException {
         Throwable throwable = null;
-        MethodDescriptor method = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
+        MethodDescriptor md = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
         // Arguments go in declared order with the boolean boxed, matching the ten-slot array the
         // stub sends.
-        InvocationWrapper invocationwrapper = super.preInvoke(method, new EJBContextHandler(method, new Object[]{to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC)}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC)}));
         boolean txRetry = false;
         // The call repeats while a transaction retry is requested, and each pass takes the bean
         // from the wrapper again.
         do {
             throwable = null;
-            VbaEmailService_bna0e1_Intf bean = (VbaEmailService_bna0e1_Intf) invocationwrapper.getBean();
+            VbaEmailService_bna0e1_Intf bean = (VbaEmailService_bna0e1_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
-            WLSessionEJBContext swctx = null;
+            WLSessionEJBContext sessionContext = null;
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 // Method state and business interface are set only for the call and restored in
                 // finally, even when the bean throws.
                 bean.__WL_setMethodState(128);
-                swctx = ((WLSessionEJBContext) (bean.__WL_getEJBContext()));
-                swctx.setBusinessInterfaceClass(bIClass);
+                sessionContext = ((WLSessionEJBContext) (bean.__WL_getEJBContext()));
+                sessionContext.setBusinessInterfaceClass(bIClass);
                 bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC);
             } catch (Throwable invocationError) {
                 // The bean's error is kept so that postInvoke decides whether to retry or rethrow.
                 throwable = invocationError;
             } finally {
-                if (swctx != null)
-                    swctx.setBusinessInterfaceClass(null);
+                if (sessionContext != null)
+                    sessionContext.setBusinessInterfaceClass(null);
                 bean.__WL_setMethodState(oldState);
                 AllowedMethodsHelper.popBean();
             }
             try {
-                txRetry = super.postInvokeTxRetry(invocationwrapper, throwable);
+                txRetry = super.postInvokeTxRetry(wrapper, throwable);
             } catch (Throwable retryError) {
                 txRetry = false;
                 throwable = retryError;
@@ -74,7 +74,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
         try {
             // Only Exception subtypes are caught here, so an Error thrown by cleanup propagates as
             // it is.
-            super.postInvokeCleanup(invocationwrapper, throwable);
+            super.postInvokeCleanup(wrapper, throwable);
         } catch (Exception exception) {
             if (exception instanceof RemoteException)
                 throw (RemoteException) exception;
