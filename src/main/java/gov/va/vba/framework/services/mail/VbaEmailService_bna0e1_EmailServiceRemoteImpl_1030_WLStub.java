@@ -61,36 +61,32 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl_1030_WLStub ext
         initialized = true;
     }
 
-    static Class loadClass(String string) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            NoClassDefFoundError noclassdeffounderror = new NoClassDefFoundError(classnotfoundexception.getMessage());
-            throw noclassdeffounderror;
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
     public final BusinessHandle _WL_getBusinessObjectHandle() throws RemoteException {
-        BusinessHandle businesshandle;
+        BusinessHandle handle;
         try {
             // The handle call takes no arguments, so an empty array is sent rather than null.
-            Object[] object = new Object[0];
-            businesshandle
+            Object[] args = new Object[0];
+            handle
                     = (BusinessHandle)
-                    this.ror.invoke(null, md0, object, m[0]);
-        } catch (Error error) {
-            throw error;
-        } catch (RuntimeException runtimeexception) {
-            throw runtimeexception;
-        } catch (RemoteException remoteexception) {
-            throw remoteexception;
-        } catch (Throwable throwable) {
-            RemoteRuntimeException remoteruntimeexception
-                    = new RemoteRuntimeException("Unexpected Exception",
-                    throwable);
-            throw remoteruntimeexception;
+                    this.ror.invoke(null, md0, args, m[0]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
-        return businesshandle;
+        return handle;
     }
 
     public final void sendEmail(String to,
@@ -107,29 +103,26 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl_1030_WLStub ext
         try {
             // Ten slots hold the arguments in declared order, with the boolean boxed because the
             // array holds objects.
-            Object[] object = new Object[10];
-            object[0] = to;
-            object[1] = cc;
-            object[2] = bcc;
-            object[3] = subject;
-            object[4] = replyTo;
-            object[5] = bodyContent;
-            object[6] = bodyContentType;
-            object[7] = contentType;
-            object[8] = attachmentFiles;
-            object[9] = new Boolean(enableBCC);
-            this.ror.invoke(null, md1, object, m[1]);
-        } catch (Error error) {
-            throw error;
-        } catch (RuntimeException runtimeexception) {
-            throw runtimeexception;
-        } catch (Exception exception) {
-            throw exception;
-        } catch (Throwable throwable) {
-            RemoteRuntimeException remoteruntimeexception
-                    = new RemoteRuntimeException("Unexpected Exception",
-                    throwable);
-            throw remoteruntimeexception;
+            Object[] args = new Object[10];
+            args[0] = to;
+            args[1] = cc;
+            args[2] = bcc;
+            args[3] = subject;
+            args[4] = replyTo;
+            args[5] = bodyContent;
+            args[6] = bodyContentType;
+            args[7] = contentType;
+            args[8] = attachmentFiles;
+            args[9] = new Boolean(enableBCC);
+            this.ror.invoke(null, md1, args, m[1]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 }
