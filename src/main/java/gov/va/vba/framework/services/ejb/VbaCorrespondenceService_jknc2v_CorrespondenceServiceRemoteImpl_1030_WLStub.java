@@ -28,7 +28,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
    private static RuntimeMethodDescriptor md2;
    private final weblogic.rmi.internal.StubInfo stubinfo;
    private static RuntimeMethodDescriptor md0;
-   private static java.lang.Class class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf;
+   private static java.lang.Class remoteIntfClass;
    private final weblogic.rmi.extensions.server.RemoteReference ror;
    private static RuntimeMethodDescriptor md1;
    /**
@@ -58,9 +58,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       // send calls to the wrong method.
       m = weblogic.rmi.utils.Utilities.getRemoteRMIMethods(info.getInterfaces());
       // The interface class is looked up by name on first use and then cached in the static field.
-      md0  = new MethodDescriptor(m[0] , class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf == null ? (class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf, false, true, false, false, info.getTimeOut(m[0]), info.getRemoteRef().getObjectID());
-      md1  = new MethodDescriptor(m[1] , class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf == null ? (class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf, false, true, false, false, info.getTimeOut(m[1]), info.getRemoteRef().getObjectID());
-      md2  = new MethodDescriptor(m[2] , class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf == null ? (class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf, false, true, false, false, info.getTimeOut(m[2]), info.getRemoteRef().getObjectID());
+      md0  = new MethodDescriptor(m[0] , remoteIntfClass == null ? (remoteIntfClass = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : remoteIntfClass, false, true, false, false, info.getTimeOut(m[0]), info.getRemoteRef().getObjectID());
+      md1  = new MethodDescriptor(m[1] , remoteIntfClass == null ? (remoteIntfClass = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : remoteIntfClass, false, true, false, false, info.getTimeOut(m[1]), info.getRemoteRef().getObjectID());
+      md2  = new MethodDescriptor(m[2] , remoteIntfClass == null ? (remoteIntfClass = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : remoteIntfClass, false, true, false, false, info.getTimeOut(m[2]), info.getRemoteRef().getObjectID());
 
       initialized = true;
    }
