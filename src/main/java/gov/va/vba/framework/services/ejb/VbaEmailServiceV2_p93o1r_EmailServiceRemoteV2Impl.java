@@ -61,10 +61,10 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
                 // context lookup failed, ctx stays null and the reset is skipped.
                 ctx.setBusinessInterfaceClass(bIClass);
                 bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC, auditContext, paramName);
-            } catch (Throwable tt) {
+            } catch (Throwable e) {
                 // The throwable is not rethrown here. postInvokeTxRetry decides whether to loop
                 // again, and postInvokeCleanup reports the failure.
-                t = tt;
+                t = e;
             } finally {
                 if (ctx != null) {
                     ctx.setBusinessInterfaceClass(null);
@@ -75,11 +75,11 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
 
             try {
                 retry = super.postInvokeTxRetry(wrapper, t);
-            } catch (Throwable tt) {
+            } catch (Throwable e) {
                 // A failure while deciding about a retry ends the loop and replaces the earlier
                 // throwable.
                 retry = false;
-                t = tt;
+                t = e;
             }
         }
 

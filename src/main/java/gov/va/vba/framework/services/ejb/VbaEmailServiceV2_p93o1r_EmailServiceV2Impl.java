@@ -60,10 +60,10 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
                 ctx.setBusinessInterfaceClass(bIClass);
                 bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles,
                         enableBCC, auditContext, paramName);
-            } catch (Throwable tt) {
+            } catch (Throwable e) {
                 // The throwable is kept for postInvokeTxRetry and postInvokeCleanup rather than
                 // thrown at once.
-                t = tt;
+                t = e;
             } finally {
                 if (ctx != null) {
                     ctx.setBusinessInterfaceClass(null);
@@ -74,11 +74,11 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
 
             try {
                 retry = super.postInvokeTxRetry(wrapper, t);
-            } catch (Throwable tt) {
+            } catch (Throwable e) {
                 // A failure while deciding about a retry stops the loop and becomes the throwable
                 // that is reported.
                 retry = false;
-                t = tt;
+                t = e;
             }
         }
 
