@@ -28,7 +28,7 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
    private static RuntimeMethodDescriptor md2;
    private final weblogic.rmi.internal.StubInfo stubinfo;
    private static RuntimeMethodDescriptor md0;
-   private static java.lang.Class class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf;
+   private static java.lang.Class remoteIntfClass;
    private final weblogic.rmi.extensions.server.RemoteReference ror;
    private static RuntimeMethodDescriptor md1;
    /**
@@ -58,9 +58,9 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       // send calls to the wrong method.
       m = weblogic.rmi.utils.Utilities.getRemoteRMIMethods(info.getInterfaces());
       // The interface class is looked up by name on first use and then cached in the static field.
-      md0  = new MethodDescriptor(m[0] , class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf == null ? (class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf, false, true, false, false, info.getTimeOut(m[0]), info.getRemoteRef().getObjectID());
-      md1  = new MethodDescriptor(m[1] , class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf == null ? (class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf, false, true, false, false, info.getTimeOut(m[1]), info.getRemoteRef().getObjectID());
-      md2  = new MethodDescriptor(m[2] , class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf == null ? (class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : class$gov$va$vba$framework$services$ejb$VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf, false, true, false, false, info.getTimeOut(m[2]), info.getRemoteRef().getObjectID());
+      md0  = new MethodDescriptor(m[0] , remoteIntfClass == null ? (remoteIntfClass = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : remoteIntfClass, false, true, false, false, info.getTimeOut(m[0]), info.getRemoteRef().getObjectID());
+      md1  = new MethodDescriptor(m[1] , remoteIntfClass == null ? (remoteIntfClass = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : remoteIntfClass, false, true, false, false, info.getTimeOut(m[1]), info.getRemoteRef().getObjectID());
+      md2  = new MethodDescriptor(m[2] , remoteIntfClass == null ? (remoteIntfClass = classForName("gov.va.vba.framework.services.ejb.VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIntf")) : remoteIntfClass, false, true, false, false, info.getTimeOut(m[2]), info.getRemoteRef().getObjectID());
 
       initialized = true;
    }
@@ -98,15 +98,15 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       }
    }
 
-   public final PdfDocument generatePDF(final PdfDocumentType value0, final java.lang.String value1, final boolean value2, final java.lang.String value3)
+   public final PdfDocument generatePDF(final PdfDocumentType documentType, final java.lang.String data, final boolean returnStream, final java.lang.String fileName)
     throws CorrespondenceServiceException, java.rmi.RemoteException {
       try {
          Object args[] = new Object[4];
-         args[0] = value0;
-         args[1] = value1;
+         args[0] = documentType;
+         args[1] = data;
          // The argument array holds objects only, so the primitive flag is boxed.
-         args[2] = new Boolean(value2);
-         args[3] = value3;
+         args[2] = new Boolean(returnStream);
+         args[3] = fileName;
          return (PdfDocument)ror.invoke(null, md1, args, m[1]);
       }
       catch (Error e) {
@@ -126,16 +126,16 @@ public final class VbaCorrespondenceService_jknc2v_CorrespondenceServiceRemoteIm
       }
    }
 
-   public final java.lang.String processBatch(final PdfDocumentType value0, final java.lang.String value1, final java.lang.String value2, final boolean value3)
+   public final java.lang.String processBatch(final PdfDocumentType documentType, final java.lang.String batchId, final java.lang.String batchName, final boolean append)
     throws CorrespondenceServiceException, java.rmi.RemoteException {
       try {
          Object args[] = new Object[4];
-         args[0] = value0;
-         args[1] = value1;
-         args[2] = value2;
+         args[0] = documentType;
+         args[1] = batchId;
+         args[2] = batchName;
          // The last argument, a primitive, is boxed, so the order here must match processBatch's
          // parameter order.
-         args[3] = new Boolean(value3);
+         args[3] = new Boolean(append);
          return (java.lang.String)ror.invoke(null, md2, args, m[2]);
       }
       catch (Error e) {

@@ -5,7 +5,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Collection;
 
-import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 import weblogic.ejb.container.interfaces.WLSessionEJBContext;
 import weblogic.ejb.container.internal.AllowedMethodsHelper;
 import weblogic.ejb.container.internal.EJBContextHandler;
@@ -26,47 +25,47 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
     public static MethodDescriptor md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
     public static MethodDescriptor md_eo__WL_getBusinessObjectHandle;
 
-    public void sendEmail(String string,
-            String string1,
-            String string2,
-            String string3,
-            String string4,
-            String string5,
-            String string6, ContentType contenttype,
-            Collection<File> collection,
-            boolean bool) throws Exception, RemoteException {
+    public void sendEmail(String to,
+            String cc,
+            String bcc,
+            String subject,
+            String replyTo,
+            String bodyContent,
+            String bodyContentType, ContentType contentType,
+            Collection<File> attachmentFiles,
+            boolean enableBCC) throws Exception, RemoteException {
         Throwable throwable = null;
-        MethodDescriptor method = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
+        MethodDescriptor md = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_mail_ContentTypejava_util_Collectionb;
         // Arguments go in declared order with the boolean boxed, matching the ten-slot array the
         // stub sends.
-        InvocationWrapper invocationwrapper = super.preInvoke(method, new EJBContextHandler(method, new Object[]{string, string1, string2, string3, string4, string5, string6, contenttype, collection, new Boolean(bool)}));
+        InvocationWrapper wrapper = super.preInvoke(md, new EJBContextHandler(md, new Object[]{to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC)}));
         boolean txRetry = false;
         // The call repeats while a transaction retry is requested, and each pass takes the bean
         // from the wrapper again.
         do {
             throwable = null;
-            VbaEmailService_bna0e1_Intf bean = (VbaEmailService_bna0e1_Intf) invocationwrapper.getBean();
+            VbaEmailService_bna0e1_Intf bean = (VbaEmailService_bna0e1_Intf) wrapper.getBean();
             int oldState = bean.__WL_getMethodState();
-            WLSessionEJBContext swctx = null;
+            WLSessionEJBContext sessionContext = null;
             try {
                 AllowedMethodsHelper.pushBean(bean);
                 // Method state and business interface are set only for the call and restored in
                 // finally, even when the bean throws.
                 bean.__WL_setMethodState(128);
-                swctx = ((WLSessionEJBContext) (((WLEnterpriseBean) bean).__WL_getEJBContext()));
-                swctx.setBusinessInterfaceClass(bIClass);
-                bean.sendEmail(string, string1, string2, string3, string4, string5, string6, contenttype, collection, bool);
+                sessionContext = ((WLSessionEJBContext) (bean.__WL_getEJBContext()));
+                sessionContext.setBusinessInterfaceClass(bIClass);
+                bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC);
             } catch (Throwable invocationError) {
                 // The bean's error is kept so that postInvoke decides whether to retry or rethrow.
                 throwable = invocationError;
             } finally {
-                if (swctx != null)
-                    swctx.setBusinessInterfaceClass(null);
+                if (sessionContext != null)
+                    sessionContext.setBusinessInterfaceClass(null);
                 bean.__WL_setMethodState(oldState);
                 AllowedMethodsHelper.popBean();
             }
             try {
-                txRetry = super.postInvokeTxRetry(invocationwrapper, throwable);
+                txRetry = super.postInvokeTxRetry(wrapper, throwable);
             } catch (Throwable retryError) {
                 txRetry = false;
                 throwable = retryError;
@@ -75,7 +74,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
         try {
             // Only Exception subtypes are caught here, so an Error thrown by cleanup propagates as
             // it is.
-            super.postInvokeCleanup(invocationwrapper, throwable);
+            super.postInvokeCleanup(wrapper, throwable);
         } catch (Exception exception) {
             if (exception instanceof RemoteException)
                 throw (RemoteException) exception;
@@ -100,8 +99,7 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl extends Statele
      * bIClass.
      */
     protected String getImplementedBusinessInterfaceName() {
-        Class interfaceclass = EmailServiceRemote.class;
-        return interfaceclass.getName();
+        return EmailServiceRemote.class.getName();
     }
 
     public VbaEmailService_bna0e1_EmailServiceRemoteImpl() {

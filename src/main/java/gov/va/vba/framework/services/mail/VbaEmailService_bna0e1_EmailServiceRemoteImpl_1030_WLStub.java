@@ -9,7 +9,6 @@ import weblogic.ejb.spi.BusinessObject;
 import weblogic.rmi.extensions.RemoteRuntimeException;
 import weblogic.rmi.extensions.server.RemoteReference;
 import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
-import weblogic.rmi.internal.MethodDescriptor;
 import weblogic.rmi.internal.Stub;
 import weblogic.rmi.internal.StubInfo;
 import weblogic.rmi.internal.StubInfoIntf;
@@ -62,75 +61,68 @@ public final class VbaEmailService_bna0e1_EmailServiceRemoteImpl_1030_WLStub ext
         initialized = true;
     }
 
-    static Class loadClass(String string) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            NoClassDefFoundError noclassdeffounderror = new NoClassDefFoundError(classnotfoundexception.getMessage());
-            throw noclassdeffounderror;
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
     public final BusinessHandle _WL_getBusinessObjectHandle() throws RemoteException {
-        BusinessHandle businesshandle;
+        BusinessHandle handle;
         try {
             // The handle call takes no arguments, so an empty array is sent rather than null.
-            Object[] object = new Object[0];
-            businesshandle
+            Object[] args = new Object[0];
+            handle
                     = (BusinessHandle)
-                    this.ror.invoke(null, md0, object, m[0]);
-        } catch (Error error) {
-            throw error;
-        } catch (RuntimeException runtimeexception) {
-            throw runtimeexception;
-        } catch (RemoteException remoteexception) {
-            throw remoteexception;
-        } catch (Throwable throwable) {
-            RemoteRuntimeException remoteruntimeexception
-                    = new RemoteRuntimeException("Unexpected Exception",
-                    throwable);
-            throw remoteruntimeexception;
+                    this.ror.invoke(null, md0, args, m[0]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
-        return businesshandle;
+        return handle;
     }
 
-    public final void sendEmail(String string,
-            String string1,
-            String string2,
-            String string3,
-            String string4,
-            String string5,
-            String string6, ContentType contenttype,
-            Collection collection,
-            boolean bool)
+    public final void sendEmail(String to,
+            String cc,
+            String bcc,
+            String subject,
+            String replyTo,
+            String bodyContent,
+            String bodyContentType, ContentType contentType,
+            Collection attachmentFiles,
+            boolean enableBCC)
             throws Exception,
             RemoteException {
         try {
             // Ten slots hold the arguments in declared order, with the boolean boxed because the
             // array holds objects.
-            Object[] object = new Object[10];
-            object[0] = string;
-            object[1] = string1;
-            object[2] = string2;
-            object[3] = string3;
-            object[4] = string4;
-            object[5] = string5;
-            object[6] = string6;
-            object[7] = contenttype;
-            object[8] = collection;
-            object[9] = new Boolean(bool);
-            this.ror.invoke(null, md1, object, m[1]);
-        } catch (Error error) {
-            throw error;
-        } catch (RuntimeException runtimeexception) {
-            throw runtimeexception;
-        } catch (Exception exception) {
-            throw exception;
-        } catch (Throwable throwable) {
-            RemoteRuntimeException remoteruntimeexception
-                    = new RemoteRuntimeException("Unexpected Exception",
-                    throwable);
-            throw remoteruntimeexception;
+            Object[] args = new Object[10];
+            args[0] = to;
+            args[1] = cc;
+            args[2] = bcc;
+            args[3] = subject;
+            args[4] = replyTo;
+            args[5] = bodyContent;
+            args[6] = bodyContentType;
+            args[7] = contentType;
+            args[8] = attachmentFiles;
+            args[9] = new Boolean(enableBCC);
+            this.ror.invoke(null, md1, args, m[1]);
+        } catch (Error e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RemoteRuntimeException("Unexpected Exception", e);
         }
     }
 }
