@@ -200,12 +200,10 @@ public final class ROProfileSessionEJBV2_6m8p5s_ROProfileSessionRemoteV2Impl_103
 	 */
 	static Class class$(String className) 
 	{
-		Class loadedClass = null;
 		try 
 		{
 			// Class.forName with one argument uses the class loader of this stub class.
-			loadedClass = Class.forName(className);
-			return loadedClass;
+			return Class.forName(className);
 		} 
 		catch (ClassNotFoundException classnotfoundexception) 
 		{

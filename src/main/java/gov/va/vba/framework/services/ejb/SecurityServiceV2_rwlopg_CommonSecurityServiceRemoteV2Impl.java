@@ -234,8 +234,7 @@ public final class SecurityServiceV2_rwlopg_CommonSecurityServiceRemoteV2Impl
      * Names the same interface that bIClass holds.
      */
     protected String getImplementedBusinessInterfaceName() {
-        Class businessInterface = CommonSecurityServiceRemoteV2.class;
-        return businessInterface.getName();
+        return CommonSecurityServiceRemoteV2.class.getName();
     }
 
 }

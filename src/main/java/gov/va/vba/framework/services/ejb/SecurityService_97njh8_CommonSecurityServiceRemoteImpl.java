@@ -251,7 +251,6 @@ public final class SecurityService_97njh8_CommonSecurityServiceRemoteImpl extend
    */
   protected String getImplementedBusinessInterfaceName()
   {
-    Class businessInterface = CommonSecurityServiceRemote.class;
-    return businessInterface.getName();
+    return CommonSecurityServiceRemote.class.getName();
   }
 }

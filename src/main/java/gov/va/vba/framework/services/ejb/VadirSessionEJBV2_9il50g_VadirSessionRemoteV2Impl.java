@@ -99,7 +99,6 @@ public final class VadirSessionEJBV2_9il50g_VadirSessionRemoteV2Impl extends Sta
   protected String getImplementedBusinessInterfaceName()
   {
     // Reports the remote business interface name, the same class held in businessInterfaceClass.
-    Class interfaceClass = VadirSessionRemoteV2.class;
-    return interfaceClass.getName();
+    return VadirSessionRemoteV2.class.getName();
   }
 }
