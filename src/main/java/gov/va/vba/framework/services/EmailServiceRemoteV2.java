@@ -16,5 +16,5 @@ import javax.ejb.Remote;
 public interface EmailServiceRemoteV2 {
 	void sendEmail(String to, String cc, String bcc, String subject, String replyTo, String bodyContent,
 			String bodyContentType, ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC,
-			AuditContext auditContext, Map paramName) throws Exception;
+			AuditContext auditContext, Map additionalParams) throws Exception;
 }

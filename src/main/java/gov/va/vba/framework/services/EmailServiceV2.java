@@ -17,5 +17,5 @@ import javax.ejb.Local;
 public interface EmailServiceV2 {
 	void sendEmail(String to, String cc, String bcc, String subject, String replyTo, String bodyContent,
 			String bodyContentType, ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC,
-			AuditContext auditContext, Map paramName) throws Exception;
+			AuditContext auditContext, Map additionalParams) throws Exception;
 }

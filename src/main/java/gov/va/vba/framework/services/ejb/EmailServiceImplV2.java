@@ -22,7 +22,7 @@ public class EmailServiceImplV2 extends EmailServiceImpl implements EmailService
 
 	public void sendEmail(String to, String cc, String bcc, String subject, String replyTo, String bodyContent,
 			String bodyContentType, ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC,
-			AuditContext auditContext, Map paramName) throws MessagingException, IOException {
+			AuditContext auditContext, Map additionalParams) throws MessagingException, IOException {
 		sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType,
 				contentType == null ? null : gov.va.vba.framework.services.mail.ContentType.valueOf(contentType.name()),
 				attachmentFiles, enableBCC);

@@ -34,12 +34,12 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
 
     public void sendEmail(java.lang.String to, java.lang.String cc, java.lang.String bcc, java.lang.String subject,
             java.lang.String replyTo, java.lang.String bodyContent, java.lang.String bodyContentType, ContentType contentType, Collection<File> attachmentFiles,
-            boolean enableBCC, AuditContext auditContext, Map paramName) throws Exception, java.rmi.RemoteException {
+            boolean enableBCC, AuditContext auditContext, Map additionalParams) throws Exception, java.rmi.RemoteException {
         MethodDescriptor md = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map;
 
         // The primitive boolean is boxed so all twelve arguments fit the context handler's array.
         EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] { to, cc, bcc, subject, replyTo, bodyContent,
-                bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, paramName });
+                bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, additionalParams });
 
         boolean retry = true;
         Throwable t = null;
@@ -60,7 +60,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl extends Sta
                 // The business interface class is set only for the duration of the call. If the
                 // context lookup failed, ctx stays null and the reset is skipped.
                 ctx.setBusinessInterfaceClass(bIClass);
-                bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC, auditContext, paramName);
+                bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, enableBCC, auditContext, additionalParams);
             } catch (Throwable e) {
                 // The throwable is not rethrown here. postInvokeTxRetry decides whether to loop
                 // again, and postInvokeCleanup reports the failure.

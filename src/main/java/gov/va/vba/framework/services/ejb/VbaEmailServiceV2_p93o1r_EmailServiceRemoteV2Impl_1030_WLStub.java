@@ -102,11 +102,11 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Impl_1030_WLStub
             java.lang.String to, java.lang.String cc, java.lang.String bcc,
             java.lang.String subject, java.lang.String replyTo, java.lang.String bodyContent,
             java.lang.String bodyContentType, ContentType contentType, Collection attachmentFiles, boolean enableBCC,
-            AuditContext auditContext, Map paramName) throws Exception, java.rmi.RemoteException {
+            AuditContext auditContext, Map additionalParams) throws Exception, java.rmi.RemoteException {
         try {
             // The boolean is boxed, and the parameter order must match the remote signature, which
             // the server reads positionally.
-            Object[] params = { to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, paramName };
+            Object[] params = { to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, additionalParams };
             remoteReference.invoke(null, sendEmailDescriptor, params, methods[1]);
         } catch (java.lang.Error ee) {
             throw ee;

@@ -9,5 +9,5 @@ public abstract interface VbaEmailServiceV2_p93o1r_EmailServiceRemoteV2Intf exte
             java.lang.String subject, java.lang.String replyTo, java.lang.String bodyContent,
             java.lang.String bodyContentType, ContentType contentType,
             java.util.Collection<java.io.File> attachmentFiles, boolean enableBCC, gov.va.vba.framework.common.AuditContext auditContext,
-            java.util.Map paramName) throws java.lang.Exception, java.rmi.RemoteException;
+            java.util.Map additionalParams) throws java.lang.Exception, java.rmi.RemoteException;
 }

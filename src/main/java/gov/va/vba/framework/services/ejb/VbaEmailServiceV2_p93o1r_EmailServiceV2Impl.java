@@ -34,14 +34,14 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
 
     public void sendEmail(java.lang.String to, java.lang.String cc, java.lang.String bcc, java.lang.String subject,
             java.lang.String replyTo, java.lang.String bodyContent, java.lang.String bodyContentType,
-            ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC, AuditContext auditContext, Map paramName)
+            ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC, AuditContext auditContext, Map additionalParams)
             throws Exception {
         MethodDescriptor md = md_eo_sendEmail_SSSSSSSgov_va_vba_framework_services_ejb_ContentTypejava_util_Collectionbgov_va_vba_framework_common_AuditContextjava_util_Map;
 
         // The primitive enableBCC is boxed so all twelve arguments fit the context handler's
         // array.
         EJBContextHandler ctxHandler = new EJBContextHandler(md, new Object[] { to, cc, bcc, subject, replyTo,
-                bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, paramName });
+                bodyContent, bodyContentType, contentType, attachmentFiles, new Boolean(enableBCC), auditContext, additionalParams });
 
         boolean retry = true;
         Throwable t = null;
@@ -59,7 +59,7 @@ public final class VbaEmailServiceV2_p93o1r_EmailServiceV2Impl extends Stateless
                 ctx = (WLSessionEJBContext) bean.__WL_getEJBContext();
                 ctx.setBusinessInterfaceClass(bIClass);
                 bean.sendEmail(to, cc, bcc, subject, replyTo, bodyContent, bodyContentType, contentType, attachmentFiles,
-                        enableBCC, auditContext, paramName);
+                        enableBCC, auditContext, additionalParams);
             } catch (Throwable e) {
                 // The throwable is kept for postInvokeTxRetry and postInvokeCleanup rather than
                 // thrown at once.

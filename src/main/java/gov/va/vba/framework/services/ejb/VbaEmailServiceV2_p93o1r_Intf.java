@@ -18,7 +18,7 @@ import weblogic.ejb.container.interfaces.WLEnterpriseBean;
 public interface VbaEmailServiceV2_p93o1r_Intf extends WLEnterpriseBean {
 	public void sendEmail(String to, String cc, String bcc, String subject, String replyTo, String bodyContent,
 			String bodyContentType, ContentType contentType, Collection<File> attachmentFiles, boolean enableBCC,
-			AuditContext auditContext, Map paramName) throws MessagingException, IOException;
+			AuditContext auditContext, Map additionalParams) throws MessagingException, IOException;
 
 	public void init();
 
